@@ -143,7 +143,7 @@ public class act_galleryfilmsub extends Activity implements B4AActivity{
 	public mbhseekbar _sbt1 = null;
 	public PanelWrapper _pansbt = null;
 	public PanelWrapper _pndown = null;
-	public main_2 _main = null;
+	public main _main = null;
 	public mycod _mycod = null;
 	public act_about _act_about = null;
 	public act_tamas _act_tamas = null;

@@ -422,7 +422,7 @@ public class act_mahsulsub2 extends Activity implements B4AActivity{
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public static int _fchev = 0;
-public sellenix.rastakehonar.ir.main_2 _main = null;
+public sellenix.rastakehonar.ir.main _main = null;
 public sellenix.rastakehonar.ir.mycod _mycod = null;
 public sellenix.rastakehonar.ir.act_about _act_about = null;
 public sellenix.rastakehonar.ir.act_tamas _act_tamas = null;

@@ -473,7 +473,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _itemsubject = null;
  * Row index the pager opens on, as found by activity_create's scan.
  */
 public static int _pos = 0;
-public sellenix.rastakehonar.ir.main_2 _main = null;
+public sellenix.rastakehonar.ir.main _main = null;
 public sellenix.rastakehonar.ir.mycod _mycod = null;
 public sellenix.rastakehonar.ir.act_about _act_about = null;
 public sellenix.rastakehonar.ir.act_tamas _act_tamas = null;

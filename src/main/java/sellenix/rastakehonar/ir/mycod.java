@@ -14,7 +14,7 @@ public static Object getObject() {
     throw new RuntimeException("Code module does not support this method.");
 }
  public anywheresoftware.b4a.keywords.Common __c = null;
-public sellenix.rastakehonar.ir.main_2 _main = null;
+public sellenix.rastakehonar.ir.main _main = null;
 public sellenix.rastakehonar.ir.act_about _act_about = null;
 public sellenix.rastakehonar.ir.act_tamas _act_tamas = null;
 public sellenix.rastakehonar.ir.act_fav _act_fav = null;

@@ -143,7 +143,7 @@ public class onesignalstarter extends android.app.Service{
 	public android.os.IBinder onBind(android.content.Intent intent) {
 		return null;
 	}public anywheresoftware.b4a.keywords.Common __c = null;
-public sellenix.rastakehonar.ir.main_2 _main = null;
+public sellenix.rastakehonar.ir.main _main = null;
 public sellenix.rastakehonar.ir.mycod _mycod = null;
 public sellenix.rastakehonar.ir.act_about _act_about = null;
 public sellenix.rastakehonar.ir.act_tamas _act_tamas = null;

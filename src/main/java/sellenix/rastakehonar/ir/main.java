@@ -34,8 +34,8 @@ import b4a.example.ertefa;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public class main_2 extends Activity implements B4AActivity{
-	public static main_2 mostCurrent;
+public class main extends Activity implements B4AActivity{
+	public static main mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
     private static boolean processGlobalsRun = false;
@@ -271,7 +271,7 @@ public sellenix.rastakehonar.ir.onesignalstarter _onesignalstarter = null;
 		}
 	}
     public static Class<?> getObject() {
-		return main_2.class;
+		return main.class;
 	}
 	private Boolean onKeyDownHandler(int keyCode, KeyEvent event) {
 		if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
@@ -612,7 +612,7 @@ mostCurrent._labzir.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bla
 mostCurrent._labzir.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _ertefa = new ertefa();
 mostCurrent._scroll.getPanel().setHeight((int) (_ertefa._art(mostCurrent._labzir.getText(),mostCurrent._labzir,(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA))),mostCurrent._cod_setting._getfontsize(mostCurrent.activityBA))));
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main_2.getObject(),"QK_Just");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main.getObject(),"QK_Just");
  } 
        catch (Exception e43) {
 			processBA.setLastException(e43);
@@ -1022,7 +1022,7 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"uptodata","sad");
  };
 mostCurrent._panelwithsidebar._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)4.2985),(byte) (2),(byte) (2),(int) (60),(int) (200));
-mostCurrent._panelwithsidebar._setonchangelisteners(main_2.getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
+mostCurrent._panelwithsidebar._setonchangelisteners(main.getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
 mostCurrent._panelwithsidebar._enableswipegesture(anywheresoftware.b4a.keywords.Common.True,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)4.2985),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),(byte) (1));
 mostCurrent._panelwithsidebar._sidebar().setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _createsidebartop();
@@ -1061,7 +1061,7 @@ mostCurrent._labzir.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bla
 mostCurrent._labzir.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _ertefa = new ertefa();
 mostCurrent._scroll.getPanel().setHeight((int) (_ertefa._art(mostCurrent._labzir.getText(),mostCurrent._labzir,(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA))),mostCurrent._cod_setting._getfontsize(mostCurrent.activityBA))));
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main_2.getObject(),"QK_Just");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main.getObject(),"QK_Just");
 mostCurrent._iconmenu.Initialize(mostCurrent.activityBA,"IconMenu");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._iconmenu.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10.5),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6.3),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)));
 mostCurrent._iconmenu.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconMenu.png",mostCurrent._iconmenu.getWidth(),mostCurrent._iconmenu.getHeight()).getObject()));
