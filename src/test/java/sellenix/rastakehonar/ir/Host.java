@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -131,5 +133,73 @@ public final class Host {
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	/** Clicks the view whose click raises the sub of this event name (e.g. "IconMusic"), as a finger would. */
+	public static void click(Activity a, String event) {
+		View v = view(a.getWindow().getDecorView(), event.toLowerCase(java.util.Locale.US) + "_click");
+		if (v == null)
+			throw new AssertionError("no view raises " + event + "_click on " + a.getClass().getSimpleName());
+		v.performClick();
+		idle();
+	}
+
+	private static View view(View v, String sub) {
+		if (v.isShown() && raises(shadowOf(v).getOnClickListener(), sub))
+			return v;
+		if (v instanceof ViewGroup)
+			for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+				View r = view(((ViewGroup) v).getChildAt(i), sub);
+				if (r != null)
+					return r;
+			}
+		return null;
+	}
+
+	/** Whether a listener of the runtime's view wrappers raises this sub (the name it was made with). */
+	private static boolean raises(Object listener, String sub) {
+		if (listener == null)
+			return false;
+		for (Field f : listener.getClass().getDeclaredFields()) {
+			f.setAccessible(true);
+			try {
+				Object o = f.get(listener);
+				if (o instanceof String && (sub.equals(o) || sub.equals(o + "_click")))
+					return true;
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return false;
+	}
+
+	/** Presses and releases a key on the activity, as the device would. */
+	public static void key(Activity a, int code) {
+		a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+		a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+		idle();
+	}
+
+	/** Every text that a visible view of the activity shows. */
+	public static java.util.List<String> texts(Activity a) {
+		java.util.ArrayList<String> r = new java.util.ArrayList<>();
+		texts(a.getWindow().getDecorView(), r);
+		return r;
+	}
+
+	private static void texts(View v, java.util.List<String> r) {
+		if (!v.isShown())
+			return;
+		if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().length() > 0)
+			r.add(((android.widget.TextView) v).getText().toString());
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				texts(((ViewGroup) v).getChildAt(i), r);
+	}
+
+	/** An internal file of the app, as text; null when it does not exist. */
+	public static String file(String name) throws java.io.IOException {
+		java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+		return f.exists() ? new String(java.nio.file.Files.readAllBytes(f.toPath()), java.nio.charset.StandardCharsets.UTF_8) : null;
 	}
 }
