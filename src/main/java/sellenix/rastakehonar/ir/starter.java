@@ -168,8 +168,8 @@ anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(act_galleryf
 return "";
 }
 public static String  _file_onfileresponse(ir.aminrezaei.arretrofit.ARResponse _response) throws Exception{
-if (_response.isSuccessful()) { 
 _busy = anywheresoftware.b4a.keywords.Common.False;
+if (_response.isSuccessful()) { 
 _retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/sellenix/film/patch","patch"));
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/sellenix/film/patch/patch",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/sellenix/film/"+_name);
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/sellenix/film/patch/patch");
