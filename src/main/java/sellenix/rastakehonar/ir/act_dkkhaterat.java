@@ -1521,6 +1521,11 @@ _ctitleb.Initialize(mostCurrent.activityBA,"ItemSubject");
 _pp.AddView((android.view.View)(_ctitleb.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA),(int) (_ctitle.getTop()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),(int) (_ctitle.getHeight()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (7),mostCurrent.activityBA)));
 return "";
 }
+public static String  _menulogodown_click() throws Exception{
+mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://www.studio.example"));
+return "";
+}
 public static String  _panedame_click() throws Exception{
 return "";
 }
