@@ -1,0 +1,207 @@
+package sellenix.rastakehonar.ir;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The reader (actdovom): the item, swiping, star, copy, share, Back, and its drawer and top panel. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderTest {
+	private static final List<String> SUBJECT = column("khaterat", "Subject");
+	private static final List<String> FULL = column("khaterat", "Full");
+
+	@Test
+	public void readerShowsTheItemSwipesStarsCopiesSharesAndGoesBackToTheList() throws Exception {
+		Activity list = openList();
+		Activity reader = openItem(list, 1);
+		assertEquals(FULL.get(1), page(reader));
+		assertTrue(Host.texts(reader).contains(SUBJECT.get(1)));
+
+		swipe(reader, 1);
+		assertEquals(FULL.get(2), page(reader));
+		assertTrue(Host.texts(reader).contains(SUBJECT.get(2)));
+		swipe(reader, -1);
+		assertEquals(FULL.get(1), page(reader));
+		assertTrue(Host.texts(reader).contains(SUBJECT.get(1)));
+
+		Host.click(reader, "BtStar");
+		assertEquals(1, fav(1));
+		Host.click(reader, "BtStar");
+		assertEquals(0, fav(1));
+
+		Host.click(reader, "BtCopy");
+		String text = "\u062e\u0627\u0637\u0631\u0627\u062a : \n" + SUBJECT.get(1) + "(\u0634\u0647\u06cc\u062f \u062d\u062c\u062c\u06cc)\n" + FULL.get(1)
+				+ "\n\n\u0645\u0646\u0628\u0639 : \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0633\u0631\u0628\u0644\u0646\u062f\nhttps://cafebazaar.ir/app/sellenix.rastakehonar.ir/?l=fa";
+		ClipboardManager cb = (ClipboardManager) reader.getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals(text, cb.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals("\u0645\u062a\u0646 \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u06a9\u067e\u06cc \u0634\u062f", ShadowToast.getTextOfLatestToast());
+
+		Host.click(reader, "BtShare");
+		Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
+
+		Host.key(reader, KeyEvent.KEYCODE_BACK);
+		assertTrue(reader.isFinishing());
+		assertFalse(list.isFinishing());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+
+	/** The star follows the row of the page in view: it is read back from data.db on each page and on a new reader. */
+	@Test
+	public void starIsReadBackFromTheItemsRow() throws Exception {
+		Activity list = openList();
+		Activity reader = openItem(list, 0);
+		Host.click(reader, "BtStar");
+		swipe(reader, 1);
+		Host.click(reader, "BtStar");
+		assertEquals(1, fav(0));
+		assertEquals(1, fav(1));
+		Host.key(reader, KeyEvent.KEYCODE_BACK);
+		reader = openItem(list, 0);
+		Host.click(reader, "BtStar");
+		assertEquals(0, fav(0));
+		assertEquals(1, fav(1));
+	}
+
+	/** Slip 9.1: the drawer's Sources item (icon and label) leaves the reader for act_manabe. */
+	@Test
+	public void drawerSourcesOpensTheSourcesScreen() throws Exception {
+		Activity list = openList();
+		for (String item : new String[] { "BtHelp1", "LbHelp1" }) {
+			Activity reader = openItem(list, 0);
+			Host.click(reader, "IconMenu");
+			Host.click(reader, item);
+			assertTrue(item, reader.isFinishing());
+			Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			assertEquals(item, act_manabe.class.getName(), i == null ? null : i.getComponent().getClassName());
+		}
+	}
+
+	/** Slip 9.2: the top panel's moghtada tile, from an item read further on, opens moghtada at its first item. */
+	@Test
+	public void topPanelMoghtadaOpensAtTheFirstItem() throws Exception {
+		Activity reader = openItem(openList(), 2);
+		Host.click(reader, "DkMoghtada");
+		assertTrue(reader.isFinishing());
+		Activity moghtada = Host.next();
+		assertTrue(moghtada instanceof actdovom);
+		assertEquals(column("moghtada", "Full").get(0), page(moghtada));
+	}
+
+	/** From the app's start, the khaterat list. */
+	private static Activity openList() throws Exception {
+		main home = Host.launch().get();
+		Host.advance(6000);
+		Host.click(home, "DkKhaterat");
+		Activity list = Host.next();
+		assertTrue(list instanceof act_dkkhaterat);
+		return list;
+	}
+
+	/** Taps the row at this position of the list; returns the reader it opens. */
+	private static Activity openItem(Activity list, int position) {
+		ListView rows = find(list.getWindow().getDecorView(), ListView.class);
+		rows.performItemClick(rows.getChildAt(position - rows.getFirstVisiblePosition()), position, position);
+		Host.idle();
+		Activity reader = Host.next();
+		assertTrue(reader instanceof actdovom);
+		return reader;
+	}
+
+	/** A slow finger drag across the pager: +1 towards the next page, -1 towards the previous one. */
+	private static void swipe(Activity reader, int direction) {
+		View pager = find(reader.getWindow().getDecorView(), libsupport.SwipePager.class);
+		float w = pager.getWidth(), y = pager.getHeight() / 2f;
+		float from = direction > 0 ? w * 0.9f : w * 0.1f, to = direction > 0 ? w * 0.1f : w * 0.9f;
+		long t0 = SystemClock.uptimeMillis();
+		pager.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, from, y, 0));
+		for (int s = 1; s <= 10; s++)
+			pager.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + s * 100, MotionEvent.ACTION_MOVE, from + (to - from) * s / 10, y, 0));
+		pager.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 1100, MotionEvent.ACTION_UP, to, y, 0));
+		Host.advance(500);
+		// A frame is drawn, as the screen would: the pager's snap scroll moves on when it draws.
+		View decor = reader.getWindow().getDecorView();
+		decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+	}
+
+	/** The Fav of this khaterat row in the app's working copy of data.db. */
+	private static int fav(int id) {
+		File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "data.db");
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+		try (Cursor c = db.rawQuery("SELECT Fav FROM khaterat WHERE ID = ?", new String[] { String.valueOf(id) })) {
+			c.moveToFirst();
+			return c.getInt(0);
+		} finally {
+			db.close();
+		}
+	}
+
+	/** A column of a shipped data.db table as the screens show it: digits in Persian, no ':'. */
+	private static List<String> column(String table, String col) {
+		ArrayList<String> r = new ArrayList<>();
+		SQLiteDatabase db = SQLiteDatabase.openDatabase("src/main/assets/data.db", null, SQLiteDatabase.OPEN_READONLY);
+		try (Cursor c = db.rawQuery("SELECT " + col + " FROM " + table + " ORDER BY ID", null)) {
+			while (c.moveToNext()) {
+				StringBuilder b = new StringBuilder();
+				for (char ch : c.getString(0).toCharArray())
+					b.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + ch - '0') : ch);
+				r.add(b.toString().replace(":", ""));
+			}
+		} finally {
+			db.close();
+		}
+		return r;
+	}
+
+	/** The text of the reader's page in view (the pager's child at its scroll position). */
+	private static String page(Activity reader) {
+		ViewGroup pager = find(reader.getWindow().getDecorView(), libsupport.SwipePager.class);
+		for (int i = 0; i < pager.getChildCount(); i++)
+			if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+				TextView t = find(pager.getChildAt(i), TextView.class);
+				return t == null ? null : t.getText().toString();
+			}
+		return null;
+	}
+
+	private static <T extends View> T find(View v, Class<T> c) {
+		if (c.isInstance(v))
+			return c.cast(v);
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				T r = find(((ViewGroup) v).getChildAt(i), c);
+				if (r != null)
+					return r;
+			}
+		return null;
+	}
+}
