@@ -727,7 +727,9 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _bthelp1_click() throws Exception{
+mostCurrent._activity.Finish();
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_manabe.getObject()));
 return "";
 }
 public static String  _btnazar_click() throws Exception{
@@ -1447,7 +1449,9 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _lbhelp1_click() throws Exception{
+mostCurrent._activity.Finish();
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_manabe.getObject()));
 return "";
 }
 public static float  _lbl_height(anywheresoftware.b4a.objects.LabelWrapper _lbl) throws Exception{
