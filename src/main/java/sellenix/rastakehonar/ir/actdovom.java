@@ -1310,6 +1310,7 @@ new anywheresoftware.b4j.object.JavaObject().InitializeContext(processBA).RunMet
 mostCurrent._mycod._settable(mostCurrent.activityBA,"moghtada");
 mostCurrent._panelwithsidebar._closesidebar();
 // Restarts this same activity, now reading the "moghtada" table.
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pos",BA.NumberToString(0));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,getObject());
 return "";
 }
