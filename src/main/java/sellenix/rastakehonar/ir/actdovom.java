@@ -727,7 +727,9 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _bthelp1_click() throws Exception{
+mostCurrent._activity.Finish();
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_manabe.getObject()));
 return "";
 }
 public static String  _btnazar_click() throws Exception{
@@ -1308,6 +1310,7 @@ new anywheresoftware.b4j.object.JavaObject().InitializeContext(processBA).RunMet
 mostCurrent._mycod._settable(mostCurrent.activityBA,"moghtada");
 mostCurrent._panelwithsidebar._closesidebar();
 // Restarts this same activity, now reading the "moghtada" table.
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pos",BA.NumberToString(0));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,getObject());
 return "";
 }
@@ -1447,7 +1450,9 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _lbhelp1_click() throws Exception{
+mostCurrent._activity.Finish();
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_manabe.getObject()));
 return "";
 }
 public static float  _lbl_height(anywheresoftware.b4a.objects.LabelWrapper _lbl) throws Exception{
