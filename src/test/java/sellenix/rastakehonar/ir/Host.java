@@ -33,6 +33,7 @@ public final class Host {
 	/** A new process: the static state that Android would lose when it kills the app's process. */
 	public static void newProcess() throws Exception {
 		services.clear();
+		anywheresoftware.b4a.BA.handler.removeCallbacksAndMessages(null);
 		for (Class<?> c : loaded("sellenix.rastakehonar.ir.")) {
 			for (Field f : c.getDeclaredFields()) {
 				if (!Modifier.isStatic(f.getModifiers()) || Modifier.isFinal(f.getModifiers()))
