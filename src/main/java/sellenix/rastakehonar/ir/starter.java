@@ -180,6 +180,8 @@ anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(act_galleryfi
  };
  }else {
 anywheresoftware.b4a.keywords.Common.Log("film download failed: "+_link);
+_busy = anywheresoftware.b4a.keywords.Common.False;
+act_galleryfilm._oldlink = "0";
  };
 return "";
 }
