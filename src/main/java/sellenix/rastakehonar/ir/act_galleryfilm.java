@@ -602,7 +602,7 @@ _s.getPanel().AddView((android.view.View)(_pan.getObject()),anywheresoftware.b4a
 _pan.setTag((Object)(mostCurrent._cursor1.GetString("Link")+","+BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))));
 _pan.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 // _item is one shared field re-created for every row. After the loop it holds the last row's view,
-// and _item_click reads that tag before replacing _item with the tapped view.
+// until _item_click replaces it with the tapped view.
 mostCurrent._item.Initialize(mostCurrent.activityBA,"Item");
 // The item is 27%x wide at 65%x from the left with ratio 1.388: 270x194 at 1000 px width.
 _s.getPanel().AddView((android.view.View)(mostCurrent._item.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (65),mostCurrent.activityBA),(int) (_p),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (27),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (27),mostCurrent.activityBA)/(double)1.388));
@@ -1391,8 +1391,9 @@ String[] _s = null;
 String _p = "";
 anywheresoftware.b4a.objects.ImageViewWrapper _dan1 = null;
 java.util.Arrays.fill(new String[0],"");
-// the name is taken from the tag of the previously clicked item
-_nam = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(mostCurrent._item.getTag()))[(int) (0)];
+// the name is the film of the row tracked until now (_imcunt), whose icon _dan1 is below
+mostCurrent._cursor1.setPosition(_imcunt);
+_nam = mostCurrent._cursor1.GetString("Link");
 _nam = _nam.substring((int) (_nam.lastIndexOf("/")+1));
 // _item is swapped to the tapped view here, so from this point its tag describes the row that was
 // just tapped.
