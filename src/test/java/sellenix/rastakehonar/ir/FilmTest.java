@@ -188,4 +188,17 @@ public class FilmTest {
 		assertTrue(film("film0.mp4").exists());
 		assertEquals(PLAY, colour(icon(a, 0)));
 	}
+
+	@Test
+	public void startingAnotherDownloadLeavesADownloadedRowsPlayIcon() throws Exception {
+		server(0, true);
+		act_galleryfilm a = films();
+		tap(a, 1);
+		watch(a, 1, 10000, () -> film("film1.mp4").exists() && bar(a, 1).getVisibility() != View.VISIBLE);
+
+		act_galleryfilm again = films();
+		tap(again, 0);
+		assertEquals(STOP, colour(icon(again, 0)));
+		assertEquals(PLAY, colour(icon(again, 1)));
+	}
 }
