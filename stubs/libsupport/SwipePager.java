@@ -94,7 +94,8 @@ public class SwipePager extends ViewGroup {
         int target = page * pageWidth();
         if (smooth && isLaidOut() && getScrollX() != target) {
             scroller.startScroll(getScrollX(), 0, target - getScrollX(), 0, SNAP_MILLIS);
-            postInvalidateOnAnimation();
+            removeCallbacks(step);
+            postOnAnimation(step);
         } else {
             scroller.forceFinished(true);
             scrollTo(target, 0);
@@ -199,13 +200,16 @@ public class SwipePager extends ViewGroup {
         scrollTo(current * w, 0);
     }
 
-    @Override
-    public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
-            scrollTo(scroller.getCurrX(), 0);
-            postInvalidateOnAnimation();
+    /** One frame of the snap; frames come from the Choreographer, so the snap ends whether or not the pager is drawn. */
+    private final Runnable step = new Runnable() {
+        @Override
+        public void run() {
+            if (scroller.computeScrollOffset()) {
+                scrollTo(scroller.getCurrX(), 0);
+                postOnAnimation(this);
+            }
         }
-    }
+    };
 
     private void track(MotionEvent ev) {
         if (velocity == null)
