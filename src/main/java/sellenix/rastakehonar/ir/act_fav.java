@@ -626,7 +626,7 @@ _item.Initialize(mostCurrent.activityBA,"Item");
 _sv.getPanel().AddView((android.view.View)(_item.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA),(int) (_last),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (88),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (88),mostCurrent.activityBA)/8.559));
 _item.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"FavItem.png",_item.getWidth(),_item.getHeight()).getObject());
 _item.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL,anywheresoftware.b4a.keywords.Common.Gravity.FILL));
-_item.setTag((Object)(mostCurrent._cursor3.GetInt("ID")+",khaterat"));
+_item.setTag((Object)(mostCurrent._cursor3.GetInt("ID")+",sokhan"));
 _ic = new anywheresoftware.b4a.objects.LabelWrapper();
 _ic.Initialize(mostCurrent.activityBA,"ItemSubject");
 _sv.getPanel().AddView((android.view.View)(_ic.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (22),mostCurrent.activityBA),_item.getTop(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (56),mostCurrent.activityBA),_item.getHeight());
