@@ -1467,7 +1467,7 @@ _strjast[_position] = "true";
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,act_modafesub.getObject(),"QK_Just");
 anywheresoftware.b4a.keywords.Common.Log("Jastifi");
  };
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDKhaterat",BA.NumberToString(mostCurrent._cursor1.getPosition()));
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDModafe",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
 public static String  _panzoom_click() throws Exception{

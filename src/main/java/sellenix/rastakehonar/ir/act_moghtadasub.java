@@ -1310,7 +1310,7 @@ _strjast[_position] = "true";
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,act_moghtadasub.getObject(),"QK_Just");
 anywheresoftware.b4a.keywords.Common.Log("Jastifi");
  };
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDKhaterat",BA.NumberToString(mostCurrent._cursor1.getPosition()));
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDMoghtada",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
 public static String  _process_globals() throws Exception{
