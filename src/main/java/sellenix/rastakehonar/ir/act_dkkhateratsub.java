@@ -1628,7 +1628,6 @@ return "";
 public static String  _time_tick() throws Exception{
 _strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._cursor1.setPosition((int) (0));
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }

@@ -1537,10 +1537,8 @@ public static String  _time_tick() throws Exception{
 // Runs once: the timer is disabled right away.
 _strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-// The cursor is moved to row 0 so that QK_Just justifies page 0's label, even when the pager was
-// restored to another page.
-mostCurrent._cursor1.setPosition((int) (0));
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"QK_Just");
+// QK_Just1 justifies page 0's label; the cursor stays on the page shown, which the buttons act on.
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"QK_Just1");
 // The position is saved under "IDSokhan", not "IDMoghtada", so the restored page of this screen is
 // not changed.
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));

@@ -1614,12 +1614,11 @@ _lb.setTextSize(_epx);
 return "";
 }
 public static String  _time_tick() throws Exception{
-// This is the one-shot tick. It marks page 0 as done, moves the cursor to row 0, and queues its
-// justification after the pager has been built.
+// This is the one-shot tick. It marks page 0 as done and queues its justification
+// after the pager has been built; the cursor stays on the page shown.
 _strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._cursor1.setPosition((int) (0));
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,act_modafesub.getObject(),"QK_Just");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,act_modafesub.getObject(),"QK_Just1");
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }

@@ -1388,9 +1388,7 @@ return "";
 public static String  _time_tick() throws Exception{
 _strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-// The cursor moves to row 0 before QK_Just is queued, so the justify runs on page 0's label.
-mostCurrent._cursor1.setPosition((int) (0));
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,act_moghtadasub.getObject(),"QK_Just");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,act_moghtadasub.getObject(),"QK_Just1");
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
