@@ -767,8 +767,8 @@ return "";
 public static String  _btcopy_click() throws Exception{
 b4a.util.BClipboard _myc = null;
 _myc = new b4a.util.BClipboard();
-_myc.setText(mostCurrent.activityBA,mostCurrent._cod_setting._en2fa(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Full")));
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._cod_setting._en2fa(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Subject"))+"\n"+mostCurrent._cod_setting._en2fa(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Full"))+"\n\n\u0645\u0646\u0628\u0639 : \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0633\u0631\u0628\u0644\u0646\u062f\n "),anywheresoftware.b4a.keywords.Common.False);
+_myc.setText(mostCurrent.activityBA,mostCurrent._cod_setting._en2fa(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Subject"))+"\n"+mostCurrent._cod_setting._en2fa(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Full"))+"\n\n\u0645\u0646\u0628\u0639 : \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0633\u0631\u0628\u0644\u0646\u062f\n ");
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0645\u062a\u0646 \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u06a9\u067e\u06cc \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _btfav_click() throws Exception{
@@ -1467,7 +1467,7 @@ _strjast[_position] = "true";
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,act_modafesub.getObject(),"QK_Just");
 anywheresoftware.b4a.keywords.Common.Log("Jastifi");
  };
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDKhaterat",BA.NumberToString(mostCurrent._cursor1.getPosition()));
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDModafe",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
 public static String  _panzoom_click() throws Exception{
@@ -1614,12 +1614,11 @@ _lb.setTextSize(_epx);
 return "";
 }
 public static String  _time_tick() throws Exception{
-// This is the one-shot tick. It marks page 0 as done, moves the cursor to row 0, and queues its
-// justification after the pager has been built.
+// This is the one-shot tick. It marks page 0 as done and queues its justification
+// after the pager has been built; the cursor stays on the page shown.
 _strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._cursor1.setPosition((int) (0));
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,act_modafesub.getObject(),"QK_Just");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,act_modafesub.getObject(),"QK_Just1");
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
