@@ -1,0 +1,221 @@
+package sellenix.rastakehonar.ir;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Speeches (actmusic): the rows of Audio, each downloaded with the progress panel, then played. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeechTest {
+	private static final String DOWNLOADING = "در حال دانلود صوت";
+	private static final String CANCEL = "لغو دانلود";
+
+	private com.sun.net.httpserver.HttpServer server;
+	private ServerSocket stalled;
+	private final List<Socket> held = new ArrayList<>();
+
+	/** The content server, reached through the proxy settings; the app's URLs stay. */
+	private void serverUp() throws Exception {
+		server = contentserver.ContentServer.start(0, new File("stubs/contentserver/files"));
+		proxy(server.getAddress().getPort());
+	}
+
+	/** A proxy that takes the request and never answers: a download that stays under way. */
+	private void serverStalled() throws Exception {
+		stalled = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		Thread t = new Thread(() -> {
+			try {
+				while (true)
+					synchronized (held) {
+						held.add(stalled.accept());
+					}
+			} catch (Exception e) {
+				// closed by serverDown
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		proxy(stalled.getLocalPort());
+	}
+
+	/** The content server's port with nothing listening on it. */
+	private void serverStopped() throws Exception {
+		serverUp();
+		server.stop(0);
+	}
+
+	private static void proxy(int port) {
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(port));
+	}
+
+	@After
+	public void serverDown() throws Exception {
+		if (server != null)
+			server.stop(0);
+		if (stalled != null)
+			stalled.close();
+		synchronized (held) {
+			for (Socket s : held)
+				s.close();
+		}
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
+	}
+
+	/**
+	 * Home, then the speeches. The way goes through the film gallery: its create is the only code
+	 * that makes the external RastakeHonar/sellenix/Audio folder a download is written into.
+	 */
+	private static actmusic speeches() throws Exception {
+		main home = Host.launch().get();
+		Host.advance(6000);
+		Host.click(home, "DkGalery");
+		Activity films = Host.next();
+		Host.click(films, "DkSokhan");
+		return (actmusic) Host.next();
+	}
+
+	private static File audio(String name) {
+		return new File(Environment.getExternalStorageDirectory(), "RastakeHonar/sellenix/Audio/" + name);
+	}
+
+	private static void tapRow(Activity a, int position) {
+		ListView list = find(a.getWindow().getDecorView(), ListView.class);
+		list.performItemClick(list.getChildAt(position), position, position);
+		Host.idle();
+	}
+
+	private static <T extends View> T find(View v, Class<T> type) {
+		if (type.isInstance(v))
+			return type.cast(v);
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				T r = find(((ViewGroup) v).getChildAt(i), type);
+				if (r != null)
+					return r;
+			}
+		return null;
+	}
+
+	private static void touch(View v, int action, float x, float y) {
+		long t = android.os.SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
+		v.dispatchTouchEvent(e);
+		e.recycle();
+		Host.idle();
+	}
+
+	/** Waits in real time, running the main looper, until done or about 10 s. */
+	private static void waitFor(BooleanSupplier done) throws Exception {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			Thread.sleep(50);
+			Host.idle();
+		}
+	}
+
+	@Test
+	public void speechDownloadsThenPlaysSeeksSetsVolumeAndShares() throws Exception {
+		serverUp();
+		actmusic a = speeches();
+		assertTrue(Host.texts(a).containsAll(java.util.Arrays.asList("Audio ۱", "Audio ۲", "Audio ۳")));
+
+		tapRow(a, 0);
+		assertTrue(Host.texts(a).contains(DOWNLOADING));
+		waitFor(() -> !Host.texts(a).contains(DOWNLOADING));
+		assertEquals("دانلود صوت با موفقیت انجام شد", ShadowToast.getTextOfLatestToast());
+		assertArrayEquals(Files.readAllBytes(new File("stubs/contentserver/files/files.example/audio/audio0.mp3").toPath()),
+				Files.readAllBytes(audio("audio0.mp3").toPath()));
+
+		tapRow(a, 0);
+		MediaPlayer player = a._vv.getObject();
+		assertTrue(player.isPlaying());
+		Host.click(a, "PlayStop");
+		assertFalse(player.isPlaying());
+		Host.click(a, "PlayStop");
+		assertTrue(player.isPlaying());
+
+		// a finger on the middle of the playback bar moves the track there
+		View bar = a._playback.getObject();
+		View track = a._lbkhat.getObject();
+		int before = player.getCurrentPosition();
+		touch(bar, MotionEvent.ACTION_DOWN, track.getLeft() + track.getWidth() / 2f, bar.getHeight() / 2f);
+		assertTrue(player.getCurrentPosition() > before + 500);
+
+		AudioManager audio = (AudioManager) a.getSystemService(android.content.Context.AUDIO_SERVICE);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+		Host.click(a, "VolumBt");
+		View volume = a._sbt1._pnlbase.getObject();
+		assertTrue(volume.isShown());
+		touch(volume, MotionEvent.ACTION_DOWN, volume.getWidth() - 1, volume.getHeight() / 2f);
+		touch(volume, MotionEvent.ACTION_UP, volume.getWidth() - 1, volume.getHeight() / 2f);
+		assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+
+		Host.click(a, "IconShare");
+		Intent send = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("audio/*", send.getType());
+		assertEquals(Uri.fromFile(audio("audio0.mp3")), send.getParcelableExtra(Intent.EXTRA_STREAM));
+	}
+
+	@Test
+	public void downloadStopsOnCancelAndOnBackAndWritesNothingWithTheServerStopped() throws Exception {
+		serverStalled();
+		actmusic a = speeches();
+		tapRow(a, 1);
+		assertTrue(Host.texts(a).contains(DOWNLOADING));
+		Host.click(a, "CancellDan");
+		assertFalse(Host.texts(a).contains(DOWNLOADING));
+		assertEquals("دانلود لغو شد", ShadowToast.getTextOfLatestToast());
+		assertTrue(a._call.getObject().isCanceled());
+
+		tapRow(a, 1);
+		retrofit2.Call<?> second = a._call.getObject();
+		Host.key(a, KeyEvent.KEYCODE_BACK);
+		assertFalse(Host.texts(a).contains(DOWNLOADING));
+		assertTrue(second.isCanceled());
+
+		// server stopped: the call fails; the app says nothing and keeps the panel up until Back
+		serverStopped();
+		ShadowToast.reset();
+		tapRow(a, 2);
+		for (int i = 0; i < 20; i++) {
+			Thread.sleep(50);
+			Host.idle();
+		}
+		assertTrue(Host.texts(a).contains(DOWNLOADING));
+		assertFalse(audio("audio2.mp3").exists());
+		assertEquals(null, ShadowToast.getTextOfLatestToast());
+		Host.key(a, KeyEvent.KEYCODE_BACK);
+		assertFalse(Host.texts(a).contains(DOWNLOADING));
+	}
+}
