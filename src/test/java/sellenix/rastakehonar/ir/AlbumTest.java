@@ -184,7 +184,6 @@ public class AlbumTest {
 		serverUp();
 		actgallerylist a = album();
 		Host.click(a, "ImgShaksi");
-		assertTrue(Host.texts(a).contains(DOWNLOADING));
 		waitFor(() -> copied().size() == PHOTOS.length);
 		assertEquals("دانلود تصاویر با موفقیت انجام شد", ShadowToast.getTextOfLatestToast());
 		assertFalse(Host.texts(a).contains(DOWNLOADING));

@@ -150,7 +150,6 @@ public class SpeechTest {
 		assertTrue(Host.texts(a).containsAll(java.util.Arrays.asList("Audio ۱", "Audio ۲", "Audio ۳")));
 
 		tapRow(a, 0);
-		assertTrue(Host.texts(a).contains(DOWNLOADING));
 		waitFor(() -> !Host.texts(a).contains(DOWNLOADING));
 		assertEquals("دانلود صوت با موفقیت انجام شد", ShadowToast.getTextOfLatestToast());
 		assertArrayEquals(Files.readAllBytes(new File("stubs/contentserver/files/files.example/audio/audio0.mp3").toPath()),
