@@ -560,8 +560,8 @@ _pos = (long) (_item.getWidth()+_pos+anywheresoftware.b4a.keywords.Common.PerXTo
 // The strip panel is widened on every row so the last frame plus a 2%x margin stays scrollable. In
 // the example above the panel becomes 21+248 = 269 wide after the first frame.
 mostCurrent._scrol.getPanel().setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)+_pos));
-// Only the first row's tag is captured here. Until a thumbnail is tapped, sharing uses the first
-// picture, while saving uses whatever _itemimg holds at that moment.
+// Only the first row's tag is captured here. Until a thumbnail is tapped, saving and sharing use
+// the first picture.
 if (_i==0) { 
 _itemimgtag = BA.ObjectToString(mostCurrent._itemimg.getTag());};
  }
@@ -1280,7 +1280,7 @@ String[] _tg = null;
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._itemimg.getTag()));
 _tg = new String[(int) (2)];
 java.util.Arrays.fill(_tg,"");
-_tg = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(mostCurrent._itemimg.getTag()));
+_tg = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_itemimgtag);
 // The copy source is the Shakhsi folder in internal storage, and the target is the folder created
 // in activity_create. The file keeps its name, so saving the same picture again writes over the
 // earlier copy.
