@@ -1133,6 +1133,8 @@ java.util.Arrays.fill(_s,"");
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_stj);
 _imgname = _s[(int) (0)];
 _id = _s[(int) (1)];
+// The photo shown is the one that save and share act on, also when the zoom pager changes it.
+_itemimgtag = _stj;
 _image1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _image1 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/Shakhsi",_imgname);
 _w = (long) (_image1.getWidth()*100);
