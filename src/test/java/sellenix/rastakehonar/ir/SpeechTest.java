@@ -187,7 +187,7 @@ public class SpeechTest {
 	}
 
 	@Test
-	public void downloadStopsOnCancelAndOnBackAndWritesNothingWithTheServerStopped() throws Exception {
+	public void cancelBackAndServerStoppedLeaveNoFileAndShareSaysNotDownloaded() throws Exception {
 		serverStalled();
 		actmusic a = speeches();
 		tapRow(a, 1);
@@ -216,5 +216,10 @@ public class SpeechTest {
 		assertEquals(null, ShadowToast.getTextOfLatestToast());
 		Host.key(a, KeyEvent.KEYCODE_BACK);
 		assertFalse(Host.texts(a).contains(DOWNLOADING));
+
+		// sharing a row that was never downloaded only says so
+		Host.click(a, "IconShare");
+		assertEquals("فایل دانلود نشده است", ShadowToast.getTextOfLatestToast());
+		assertEquals(null, shadowOf(a).getNextStartedActivity());
 	}
 }
