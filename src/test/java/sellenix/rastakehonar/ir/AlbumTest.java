@@ -202,6 +202,7 @@ public class AlbumTest {
 	public void failedDownloadSaysSoAndCancelStopsIt() throws Exception {
 		serverStopped();
 		actgallerylist a = album();
+		ShadowToast.reset();
 		Host.click(a, "ImgShaksi");
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("دانلود با خطا روبرو شد.مجددا تلاش نمایید", ShadowToast.getTextOfLatestToast());

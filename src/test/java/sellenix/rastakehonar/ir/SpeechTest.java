@@ -188,8 +188,9 @@ public class SpeechTest {
 
 	@Test
 	public void cancelBackAndServerStoppedLeaveNoFileAndShareSaysNotDownloaded() throws Exception {
-		serverStalled();
+		serverStopped();
 		actmusic a = speeches();
+		serverStalled();
 		tapRow(a, 1);
 		assertTrue(Host.texts(a).contains(DOWNLOADING));
 		Host.click(a, "CancellDan");
