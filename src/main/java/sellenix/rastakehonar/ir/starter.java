@@ -145,6 +145,8 @@ _call = new ir.aminrezaei.arretrofit.ARCall();
 return "";
 }
 public static String  _service_create() throws Exception{
+// the external folders the downloads are written into (speeches into Audio, the album's zip into sellenix)
+anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/sellenix/Audio");
 return "";
 }
 public static String  _service_destroy() throws Exception{

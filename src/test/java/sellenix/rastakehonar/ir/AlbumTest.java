@@ -97,16 +97,11 @@ public class AlbumTest {
 		System.clearProperty("http.proxyPort");
 	}
 
-	/**
-	 * Home, then the album. The way goes through the film gallery: its create makes the external
-	 * RastakeHonar/sellenix folder that the album's zip is written into; nothing else on the way does.
-	 */
+	/** Home, then the DkGalaks tile. */
 	private static actgallerylist album() throws Exception {
 		main home = Host.launch().get();
 		Host.advance(6000);
-		Host.click(home, "DkGalery");
-		Activity films = Host.next();
-		Host.click(films, "DkGalaks");
+		Host.click(home, "DkGalaks");
 		return (actgallerylist) Host.next();
 	}
 

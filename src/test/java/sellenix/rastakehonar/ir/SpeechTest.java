@@ -92,16 +92,11 @@ public class SpeechTest {
 		System.clearProperty("http.proxyPort");
 	}
 
-	/**
-	 * Home, then the speeches. The way goes through the film gallery: its create is the only code
-	 * that makes the external RastakeHonar/sellenix/Audio folder a download is written into.
-	 */
+	/** Home, then the DkSokhan tile. */
 	private static actmusic speeches() throws Exception {
 		main home = Host.launch().get();
 		Host.advance(6000);
-		Host.click(home, "DkGalery");
-		Activity films = Host.next();
-		Host.click(films, "DkSokhan");
+		Host.click(home, "DkSokhan");
 		return (actmusic) Host.next();
 	}
 
