@@ -20,14 +20,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipFile;
 
 import org.junit.After;
@@ -43,73 +39,22 @@ public class AlbumTest {
 	private static final String DOWNLOADING = "در حال دانلود تصاویر";
 	private static final String[] PHOTOS = {"G1-P01.jpg", "G1-P02.jpg", "G1-P03.jpg"};
 
-	private com.sun.net.httpserver.HttpServer server;
-	private ServerSocket stalled;
-	private final List<Socket> held = new ArrayList<>();
-
-	/** The content server, reached through the proxy settings; the app's URLs stay. */
-	private void serverUp() throws Exception {
-		server = contentserver.ContentServer.start(0, new File("stubs/contentserver/files"));
-		proxy(server.getAddress().getPort());
-	}
-
-	/** The content server's port with nothing listening on it. */
-	private void serverStopped() throws Exception {
-		serverUp();
-		server.stop(0);
-	}
-
-	/** A proxy that takes the request and never answers: a download that stays under way. */
-	private void serverStalled() throws Exception {
-		stalled = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-		Thread t = new Thread(() -> {
-			try {
-				while (true)
-					synchronized (held) {
-						held.add(stalled.accept());
-					}
-			} catch (Exception e) {
-				// closed by serverDown
-			}
-		});
-		t.setDaemon(true);
-		t.start();
-		proxy(stalled.getLocalPort());
-	}
-
-	private static void proxy(int port) {
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(port));
-	}
-
 	@After
 	public void serverDown() throws Exception {
-		if (server != null)
-			server.stop(0);
-		if (stalled != null)
-			stalled.close();
-		synchronized (held) {
-			for (Socket s : held)
-				s.close();
-		}
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+		Host.serverDown();
 	}
 
 	/** Home, then the DkGalaks tile. */
 	private static actgallerylist album() throws Exception {
-		main home = Host.launch().get();
-		Host.advance(6000);
-		Host.click(home, "DkGalaks");
-		return (actgallerylist) Host.next();
+		return (actgallerylist) Host.fromHome("DkGalaks");
 	}
 
 	/** The album downloaded and the viewer opened on it. */
 	private galleryaks viewer() throws Exception {
-		serverUp();
+		Host.serve(0, Host.CONTENT);
 		actgallerylist a = album();
 		Host.click(a, "ImgShaksi");
-		waitFor(() -> copied().size() == PHOTOS.length);
+		Host.waitFor(10000, () -> copied().size() == PHOTOS.length);
 		Host.click(a, "ImgShaksi");
 		return (galleryaks) Host.next();
 	}
@@ -151,14 +96,6 @@ public class AlbumTest {
 		return into;
 	}
 
-	/** Waits in real time, running the main looper, until done or about 10 s. */
-	private static void waitFor(BooleanSupplier done) throws Exception {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			Thread.sleep(50);
-			Host.idle();
-		}
-	}
-
 	/** A finger dragged from right to left across the view. */
 	private static void swipeLeft(View v) {
 		long t = android.os.SystemClock.uptimeMillis();
@@ -175,10 +112,10 @@ public class AlbumTest {
 
 	@Test
 	public void albumDownloadsUnzipsCopiesAndOpensTheViewer() throws Exception {
-		serverUp();
+		Host.serve(0, Host.CONTENT);
 		actgallerylist a = album();
 		Host.click(a, "ImgShaksi");
-		waitFor(() -> copied().size() == PHOTOS.length);
+		Host.waitFor(10000, () -> copied().size() == PHOTOS.length);
 		assertEquals("دانلود تصاویر با موفقیت انجام شد", ShadowToast.getTextOfLatestToast());
 		assertFalse(Host.texts(a).contains(DOWNLOADING));
 		assertEquals(Arrays.asList(PHOTOS), copied());
@@ -194,16 +131,16 @@ public class AlbumTest {
 
 	@Test
 	public void failedDownloadSaysSoAndCancelStopsIt() throws Exception {
-		serverStopped();
+		Host.serve(0, Host.CONTENT).stop(0);
 		actgallerylist a = album();
 		ShadowToast.reset();
 		Host.click(a, "ImgShaksi");
-		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		Host.waitFor(10000, () -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("دانلود با خطا روبرو شد.مجددا تلاش نمایید", ShadowToast.getTextOfLatestToast());
 		assertFalse(Host.texts(a).contains(DOWNLOADING));
 		assertEquals(Arrays.asList(), copied());
 
-		serverStalled();
+		Host.stall();
 		Host.click(a, "ImgShaksi");
 		assertTrue(Host.texts(a).contains(DOWNLOADING));
 		retrofit2.Call<?> call = a._call.getObject();

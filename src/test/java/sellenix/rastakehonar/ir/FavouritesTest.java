@@ -35,16 +35,16 @@ public class FavouritesTest {
 		sql("data1.db", "update ketab set Fav = 1 where ID = 2");
 		Activity fav = openFavourites(home);
 		List<String> s = shown(fav);
-		assertTrue(s.toString(), s.containsAll(List.of("محسن", fa("Zendegi 2"), fa("Ketab 1"), fa("Ketab 3"))));
-		assertFalse(s.contains(fa("Zendegi 1")));
-		assertFalse(s.contains(fa("Ketab 2")));
+		assertTrue(s.toString(), s.containsAll(List.of("محسن", Host.fa("Zendegi 2"), Host.fa("Ketab 1"), Host.fa("Ketab 3"))));
+		assertFalse(s.contains(Host.fa("Zendegi 1")));
+		assertFalse(s.contains(Host.fa("Ketab 2")));
 
-		tap(fav, fa("Zendegi 2"));
+		tap(fav, Host.fa("Zendegi 2"));
 		Activity reader = Host.next();
 		assertEquals(actdovom.class, reader.getClass());
 		assertShows(reader, "Sample Zendegi text ۲.", "Sample Zendegi text ۱.");
 
-		tap(fav, fa("Ketab 3"));
+		tap(fav, Host.fa("Ketab 3"));
 		reader = Host.next();
 		assertEquals(act_mahsulsub2.class, reader.getClass());
 		assertShows(reader, "Sample ketab text ۳.", "Sample ketab text ۱.");
@@ -75,7 +75,7 @@ public class FavouritesTest {
 		}).start();
 		Activity fav = openFavourites(home);
 		assertEquals("آیتمی در لیست علاقه مندی شما وجود ندارد", message.get());
-		assertFalse(shown(fav).contains(fa("Ketab 1")));
+		assertFalse(shown(fav).contains(Host.fa("Ketab 1")));
 	}
 
 	/** Issue 9.4: a starred item of table sokhan opens that sokhan item (its tag named table khaterat). */
@@ -85,7 +85,7 @@ public class FavouritesTest {
 		Host.advance(6000);
 		sql("data.db", "update sokhan set Fav = 1 where ID = 1");
 		Activity fav = openFavourites(home);
-		tap(fav, fa("Sokhan 2"));
+		tap(fav, Host.fa("Sokhan 2"));
 		Activity reader = Host.next();
 		assertEquals(actdovom.class, reader.getClass());
 		assertShows(reader, "Sample sokhan text ۲.", "Sample khaterat text ۲.");
@@ -98,13 +98,5 @@ public class FavouritesTest {
 		Activity fav = Host.next();
 		assertEquals(act_fav.class, fav.getClass());
 		return fav;
-	}
-
-	/** The text with Persian digits, as the app shows it. */
-	static String fa(String s) {
-		StringBuilder b = new StringBuilder();
-		for (char c : s.toCharArray())
-			b.append(c >= '0' && c <= '9' ? (char) ('۰' + c - '0') : c);
-		return b.toString();
 	}
 }

@@ -6,25 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -40,51 +34,26 @@ public class FilmPlayerTest {
 	private static final int PLAY = 0xff2e8b57, PAUSE = 0xffb22222;
 	private static final int LENGTH = 3000;
 
-	private static File film(String name) {
-		return new File(android.os.Environment.getExternalStorageDirectory(), "RastakeHonar/sellenix/film/" + name);
-	}
-
 	/** Films 0 and 1 downloaded earlier (as the films screen leaves them), with a first frame for the media framework. */
 	private static void downloaded() throws Exception {
 		for (String n : new String[] {"film0.mp4", "film1.mp4"}) {
-			film(n).getParentFile().mkdirs();
-			Files.copy(new File("stubs/contentserver/files/files.example/film/" + n).toPath(), film(n).toPath());
-			ShadowMediaMetadataRetriever.addFrame(film(n).getAbsolutePath(), 0, Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888));
+			Host.film(n).getParentFile().mkdirs();
+			Files.copy(new File("stubs/contentserver/files/files.example/film/" + n).toPath(), Host.film(n).toPath());
+			ShadowMediaMetadataRetriever.addFrame(Host.film(n).getAbsolutePath(), 0, Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888));
 		}
-	}
-
-	/** The activity that the app started last, as a controller so the test can move it through its life. */
-	private static ActivityController<? extends Activity> next() throws Exception {
-		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		ActivityController<? extends Activity> c = Robolectric.buildActivity(
-				Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
-		Host.idle();
-		return c;
 	}
 
 	/** From the start: home, the films tile, then a tap on the downloaded film's row; the player. */
 	private static ActivityController<? extends Activity> player(int row) throws Exception {
-		main home = Host.launch().get();
-		Host.advance(6000);
-		Host.click(home, "DkGalery");
-		Activity films = next().get();
+		Activity films = Host.fromHome("DkGalery");
 		click(films, "item_click", row);
-		return next();
-	}
-
-	private static List<View> views(View v) {
-		List<View> r = new ArrayList<>();
-		r.add(v);
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				r.addAll(views(((ViewGroup) v).getChildAt(i)));
-		return r;
+		return Host.started();
 	}
 
 	/** Clicks the view that raises this sub and whose tag is the row's ("link,ID" on the films screen, ID on the strip). */
 	private static void click(Activity a, String sub, int row) {
-		for (View v : views(a.getWindow().getDecorView()))
-			if (sub.equals(event(v)) && (String.valueOf(v.getTag()).endsWith("," + row) || String.valueOf(v.getTag()).equals(String.valueOf(row)))) {
+		for (View v : Host.views(a.getWindow().getDecorView()))
+			if (sub.equals(Host.event(v)) && (String.valueOf(v.getTag()).endsWith("," + row) || String.valueOf(v.getTag()).equals(String.valueOf(row)))) {
 				v.performClick();
 				Host.idle();
 				return;
@@ -92,32 +61,12 @@ public class FilmPlayerTest {
 		throw new AssertionError("no " + sub + " for row " + row);
 	}
 
-	private static String event(View v) {
-		Object l = shadowOf(v).getOnClickListener();
-		if (l == null)
-			return null;
-		for (java.lang.reflect.Field f : l.getClass().getDeclaredFields()) {
-			f.setAccessible(true);
-			try {
-				if (f.get(l) instanceof String)
-					return ((String) f.get(l)).toLowerCase(java.util.Locale.US).replaceAll("(_click)?$", "_click");
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		}
-		return null;
-	}
-
 	private static VideoView video(Activity a) {
 		VideoView r = null;
-		for (View v : views(a.getWindow().getDecorView()))
+		for (View v : Host.views(a.getWindow().getDecorView()))
 			if (v instanceof VideoView)
 				r = (VideoView) v;
 		return r;
-	}
-
-	private static int colour(View v) {
-		return ((BitmapDrawable) v.getBackground()).getBitmap().getPixel(1, 1);
 	}
 
 	private static void touch(View v, float x, float y) {
@@ -157,7 +106,7 @@ public class FilmPlayerTest {
 		Host.click(c.get(), "FullBt");
 		c.pause();
 		Host.idle();
-		ActivityController<? extends Activity> f = next();
+		ActivityController<? extends Activity> f = Host.started();
 		assertTrue(f.get() instanceof act_galleryfilmfull);
 		return f;
 	}
@@ -178,16 +127,16 @@ public class FilmPlayerTest {
 		act_galleryfilmsub p = (act_galleryfilmsub) c.get();
 		VideoView vv = video(p);
 		ShadowVideoView sv = shadowOf(vv);
-		assertEquals(film("film0.mp4").getAbsolutePath(), sv.getVideoPath());
+		assertEquals(Host.film("film0.mp4").getAbsolutePath(), sv.getVideoPath());
 		assertEquals(ShadowVideoView.START, sv.getCurrentVideoState());
 		assertTrue(Host.texts(p).contains(cod_setting._en2fa(null, "Film 1")));
 
 		Host.click(p, "PlayStop");
 		assertEquals(ShadowVideoView.PAUSE, sv.getCurrentVideoState());
-		assertEquals(PLAY, colour(p._playstop.getObject()));
+		assertEquals(PLAY, Host.colour(p._playstop.getObject()));
 		Host.click(p, "PlayStop");
 		assertEquals(ShadowVideoView.START, sv.getCurrentVideoState());
-		assertEquals(PAUSE, colour(p._playstop.getObject()));
+		assertEquals(PAUSE, Host.colour(p._playstop.getObject()));
 
 		sv.setDuration(LENGTH);
 		int at = seek(p, 0.5);
@@ -206,18 +155,18 @@ public class FilmPlayerTest {
 
 		ActivityController<? extends Activity> f = fullScreen(c);
 		VideoView full = video(f.get());
-		assertEquals(film("film0.mp4").getAbsolutePath(), shadowOf(full).getVideoPath());
+		assertEquals(Host.film("film0.mp4").getAbsolutePath(), shadowOf(full).getVideoPath());
 		assertEquals(ShadowVideoView.START, shadowOf(full).getCurrentVideoState());
 		assertEquals(at, full.getCurrentPosition());
 		full.seekTo(at + 700);
 		back(f, c);
 		assertEquals(ShadowVideoView.START, sv.getCurrentVideoState());
 		assertEquals(at + 700, vv.getCurrentPosition());
-		assertEquals(PAUSE, colour(p._playstop.getObject()));
+		assertEquals(PAUSE, Host.colour(p._playstop.getObject()));
 
 		click(p, "item_click", 1);
 		VideoView other = video(p);
-		assertEquals(film("film1.mp4").getAbsolutePath(), shadowOf(other).getVideoPath());
+		assertEquals(Host.film("film1.mp4").getAbsolutePath(), shadowOf(other).getVideoPath());
 		assertEquals(ShadowVideoView.START, shadowOf(other).getCurrentVideoState());
 		assertTrue(Host.texts(p).contains(cod_setting._en2fa(null, "Film 2")));
 	}
@@ -228,8 +177,8 @@ public class FilmPlayerTest {
 		ActivityController<? extends Activity> c = player(1);
 		act_galleryfilmsub p = (act_galleryfilmsub) c.get();
 		int strip = 0;
-		for (View v : views(p._scrol.getObject()))
-			if ("item_click".equals(event(v)))
+		for (View v : Host.views(p._scrol.getObject()))
+			if ("item_click".equals(Host.event(v)))
 				strip++;
 		assertEquals(2, strip);
 		VideoView vv = video(p);
@@ -250,6 +199,6 @@ public class FilmPlayerTest {
 		full.pause();
 		back(f, c);
 		assertEquals(1200, video(p).getCurrentPosition());
-		assertEquals(PLAY, colour(p._playstop.getObject()));
+		assertEquals(PLAY, Host.colour(p._playstop.getObject()));
 	}
 }

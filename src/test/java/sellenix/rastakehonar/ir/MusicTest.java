@@ -3,18 +3,14 @@ package sellenix.rastakehonar.ir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,16 +33,8 @@ public class MusicTest {
 	private ActivityController<? extends Activity> section() throws Exception {
 		Host.click(home.get(), "DkKhaterat");
 		home.pause();
-		ActivityController<? extends Activity> c = started();
+		ActivityController<? extends Activity> c = Host.started();
 		home.stop().destroy();
-		Host.idle();
-		return c;
-	}
-
-	private static ActivityController<? extends Activity> started() throws Exception {
-		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		ActivityController<? extends Activity> c = Robolectric.buildActivity(
-				Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
 		Host.idle();
 		return c;
 	}
@@ -62,9 +50,8 @@ public class MusicTest {
 
 	/** The corner pixel of the icon's background is the corner pixel of this asset. */
 	private static void assertIcon(View icon, String asset) throws Exception {
-		Bitmap shown = ((BitmapDrawable) icon.getBackground()).getBitmap();
 		Bitmap file = BitmapFactory.decodeStream(RuntimeEnvironment.getApplication().getAssets().open(asset));
-		assertEquals(asset, Integer.toHexString(file.getPixel(1, 1)), Integer.toHexString(shown.getPixel(1, 1)));
+		assertEquals(asset, Integer.toHexString(file.getPixel(1, 1)), Integer.toHexString(Host.colour(icon)));
 	}
 
 	@Test

@@ -25,7 +25,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public class PagerTest {
 		Host.advance(6000);
 		sql("data1.db", "update ketab set Fav = 1 where ID = 1");
 		Activity fav = FavouritesTest.openFavourites(home);
-		tap(fav, FavouritesTest.fa("Ketab 2"));
+		tap(fav, Host.fa("Ketab 2"));
 		Activity reader = Host.next();
 		assertEquals(act_mahsulsub2.class, reader.getClass());
 		Host.advance(300);
@@ -80,7 +79,7 @@ public class PagerTest {
 		Host.advance(6000);
 		sql("data1.db", "update app set Fav = 1 where ID = 0");
 		Activity fav = FavouritesTest.openFavourites(home);
-		tap(fav, FavouritesTest.fa("App 1"));
+		tap(fav, Host.fa("App 1"));
 		Activity reader = Host.next();
 		Host.advance(300);
 		press(reader, "BtCopy");
@@ -308,7 +307,7 @@ public class PagerTest {
 		if (!v.isShown() || !v.getGlobalVisibleRect(new Rect()))
 			return null;
 		if (text != null ? v instanceof TextView && text.equals(((TextView) v).getText().toString())
-				: raises(shadowOf(v).getOnClickListener(), sub))
+				: Host.raises(shadowOf(v).getOnClickListener(), sub))
 			return v;
 		if (v instanceof ViewGroup)
 			for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
@@ -317,22 +316,5 @@ public class PagerTest {
 					return r;
 			}
 		return null;
-	}
-
-	/** Whether a listener of the runtime's view wrappers raises this sub (the name it was made with). */
-	private static boolean raises(Object listener, String sub) {
-		if (listener == null)
-			return false;
-		for (Field f : listener.getClass().getDeclaredFields()) {
-			f.setAccessible(true);
-			try {
-				Object o = f.get(listener);
-				if (o instanceof String && (sub.equals(o) || sub.equals(o + "_click")))
-					return true;
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		}
-		return false;
 	}
 }

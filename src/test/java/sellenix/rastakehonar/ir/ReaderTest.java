@@ -16,12 +16,9 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,21 +30,21 @@ import org.robolectric.shadows.ShadowToast;
 /** The reader (actdovom): the item, swiping, star, copy, share, Back, and its drawer and top panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
-	private static final List<String> SUBJECT = column("khaterat", "Subject");
-	private static final List<String> FULL = column("khaterat", "Full");
+	private static final List<String> SUBJECT = Host.column("khaterat", "Subject");
+	private static final List<String> FULL = Host.column("khaterat", "Full");
 
 	@Test
 	public void readerShowsTheItemSwipesStarsCopiesSharesAndGoesBackToTheList() throws Exception {
 		Activity list = openList();
 		Activity reader = openItem(list, 1);
-		assertEquals(FULL.get(1), page(reader));
+		assertEquals(FULL.get(1), Host.page(reader));
 		assertTrue(Host.texts(reader).contains(SUBJECT.get(1)));
 
 		swipe(reader, 1);
-		assertEquals(FULL.get(2), page(reader));
+		assertEquals(FULL.get(2), Host.page(reader));
 		assertTrue(Host.texts(reader).contains(SUBJECT.get(2)));
 		swipe(reader, -1);
-		assertEquals(FULL.get(1), page(reader));
+		assertEquals(FULL.get(1), Host.page(reader));
 		assertTrue(Host.texts(reader).contains(SUBJECT.get(1)));
 
 		Host.click(reader, "BtStar");
@@ -114,22 +111,19 @@ public class ReaderTest {
 		assertTrue(reader.isFinishing());
 		Activity moghtada = Host.next();
 		assertTrue(moghtada instanceof actdovom);
-		assertEquals(column("moghtada", "Full").get(0), page(moghtada));
+		assertEquals(Host.column("moghtada", "Full").get(0), Host.page(moghtada));
 	}
 
 	/** From the app's start, the khaterat list. */
 	private static Activity openList() throws Exception {
-		main home = Host.launch().get();
-		Host.advance(6000);
-		Host.click(home, "DkKhaterat");
-		Activity list = Host.next();
+		Activity list = Host.fromHome("DkKhaterat");
 		assertTrue(list instanceof act_dkkhaterat);
 		return list;
 	}
 
 	/** Taps the row at this position of the list; returns the reader it opens. */
 	private static Activity openItem(Activity list, int position) {
-		ListView rows = find(list.getWindow().getDecorView(), ListView.class);
+		ListView rows = Host.find(list.getWindow().getDecorView(), ListView.class);
 		rows.performItemClick(rows.getChildAt(position - rows.getFirstVisiblePosition()), position, position);
 		Host.idle();
 		Activity reader = Host.next();
@@ -139,7 +133,7 @@ public class ReaderTest {
 
 	/** A slow finger drag across the pager: +1 towards the next page, -1 towards the previous one. */
 	private static void swipe(Activity reader, int direction) {
-		View pager = find(reader.getWindow().getDecorView(), libsupport.SwipePager.class);
+		View pager = Host.find(reader.getWindow().getDecorView(), libsupport.SwipePager.class);
 		float w = pager.getWidth(), y = pager.getHeight() / 2f;
 		float from = direction > 0 ? w * 0.9f : w * 0.1f, to = direction > 0 ? w * 0.1f : w * 0.9f;
 		long t0 = SystemClock.uptimeMillis();
@@ -163,45 +157,5 @@ public class ReaderTest {
 		} finally {
 			db.close();
 		}
-	}
-
-	/** A column of a shipped data.db table as the screens show it: digits in Persian, no ':'. */
-	private static List<String> column(String table, String col) {
-		ArrayList<String> r = new ArrayList<>();
-		SQLiteDatabase db = SQLiteDatabase.openDatabase("src/main/assets/data.db", null, SQLiteDatabase.OPEN_READONLY);
-		try (Cursor c = db.rawQuery("SELECT " + col + " FROM " + table + " ORDER BY ID", null)) {
-			while (c.moveToNext()) {
-				StringBuilder b = new StringBuilder();
-				for (char ch : c.getString(0).toCharArray())
-					b.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + ch - '0') : ch);
-				r.add(b.toString().replace(":", ""));
-			}
-		} finally {
-			db.close();
-		}
-		return r;
-	}
-
-	/** The text of the reader's page in view (the pager's child at its scroll position). */
-	private static String page(Activity reader) {
-		ViewGroup pager = find(reader.getWindow().getDecorView(), libsupport.SwipePager.class);
-		for (int i = 0; i < pager.getChildCount(); i++)
-			if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-				TextView t = find(pager.getChildAt(i), TextView.class);
-				return t == null ? null : t.getText().toString();
-			}
-		return null;
-	}
-
-	private static <T extends View> T find(View v, Class<T> c) {
-		if (c.isInstance(v))
-			return c.cast(v);
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				T r = find(((ViewGroup) v).getChildAt(i), c);
-				if (r != null)
-					return r;
-			}
-		return null;
 	}
 }

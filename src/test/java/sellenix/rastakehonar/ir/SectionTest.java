@@ -8,18 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,15 +36,15 @@ public class SectionTest {
 				{ "Dkmodafeh", "Modafe", "banerharf.jpg" } };
 		for (String[] c : cases) {
 			Activity list = openList(c[0]);
-			assertEquals(c[1], column(c[1], "Subject"), Host.texts(list));
+			assertEquals(c[1], Host.column(c[1], "Subject"), Host.texts(list));
 			assertTrue(c[1] + " banner " + c[2], shows(list.getWindow().getDecorView(), c[2]));
-			ListView rows = find(list.getWindow().getDecorView(), ListView.class);
+			ListView rows = Host.find(list.getWindow().getDecorView(), ListView.class);
 			rows.performItemClick(rows.getChildAt(2), 2, 2);
 			Host.idle();
 			Activity reader = Host.next();
 			assertTrue(c[1], reader instanceof actdovom);
-			assertEquals(c[1], column(c[1], "Full").get(2), page(reader));
-			assertTrue(c[1], Host.texts(reader).contains(column(c[1], "Subject").get(2)));
+			assertEquals(c[1], Host.column(c[1], "Full").get(2), Host.page(reader));
+			assertTrue(c[1], Host.texts(reader).contains(Host.column(c[1], "Subject").get(2)));
 		}
 	}
 
@@ -62,8 +56,8 @@ public class SectionTest {
 		assertEquals("moghtada", Host.file("Table"));
 		Activity reader = Host.next();
 		assertTrue(reader instanceof actdovom);
-		assertEquals(column("moghtada", "Full").get(0), page(reader));
-		assertFalse(Host.texts(reader).contains(column("moghtada", "Subject").get(0)));
+		assertEquals(Host.column("moghtada", "Full").get(0), Host.page(reader));
+		assertFalse(Host.texts(reader).contains(Host.column("moghtada", "Subject").get(0)));
 	}
 
 	/** Slip 9.3: the drawer's logo opens the studio's site, as on the other screens. */
@@ -80,32 +74,9 @@ public class SectionTest {
 
 	/** From the app's start, the list that this home tile opens. */
 	private static Activity openList(String tile) throws Exception {
-		main home = Host.launch().get();
-		Host.advance(6000);
-		Host.click(home, tile);
-		Activity list = Host.next();
+		Activity list = Host.fromHome(tile);
 		assertTrue(tile, list instanceof act_dkkhaterat);
 		return list;
-	}
-
-	/** A column of a data.db table as the screens show it: digits in Persian, no ':' (shipped values). */
-	static List<String> column(String table, String col) {
-		ArrayList<String> r = new ArrayList<>();
-		SQLiteDatabase db = SQLiteDatabase.openDatabase("src/main/assets/data.db", null, SQLiteDatabase.OPEN_READONLY);
-		try (Cursor c = db.rawQuery("SELECT " + col + " FROM " + table + " ORDER BY ID", null)) {
-			while (c.moveToNext())
-				r.add(fa(c.getString(0)).replace(":", ""));
-		} finally {
-			db.close();
-		}
-		return r;
-	}
-
-	private static String fa(String s) {
-		StringBuilder b = new StringBuilder();
-		for (char ch : s.toCharArray())
-			b.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + ch - '0') : ch);
-		return b.toString();
 	}
 
 	/** Whether a visible view shows this asset image as its background. */
@@ -124,28 +95,5 @@ public class SectionTest {
 				if (shows(((ViewGroup) v).getChildAt(i), want))
 					return true;
 		return false;
-	}
-
-	/** The text of the reader's page in view (the pager's child at its scroll position). */
-	static String page(Activity reader) {
-		ViewGroup pager = find(reader.getWindow().getDecorView(), libsupport.SwipePager.class);
-		for (int i = 0; i < pager.getChildCount(); i++)
-			if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-				TextView t = find(pager.getChildAt(i), TextView.class);
-				return t == null ? null : t.getText().toString();
-			}
-		return null;
-	}
-
-	static <T extends View> T find(View v, Class<T> c) {
-		if (c.isInstance(v))
-			return c.cast(v);
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				T r = find(((ViewGroup) v).getChildAt(i), c);
-				if (r != null)
-					return r;
-			}
-		return null;
 	}
 }

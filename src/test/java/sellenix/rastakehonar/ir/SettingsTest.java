@@ -19,14 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Job 6: the font size set on the settings screens (act_setting1 from a top screen, act_setting from a detail screen). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-	private static ActivityController<? extends Activity> started() throws Exception {
-		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		ActivityController<? extends Activity> c = Robolectric.buildActivity(
-				Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
-		Host.idle();
-		return c;
-	}
-
 	/** The text size of a label in sp, as set by the app. */
 	private static float sp(TextView v) {
 		return v.getTextSize() / v.getResources().getDisplayMetrics().scaledDensity;
@@ -60,7 +52,7 @@ public class SettingsTest {
 		Host.click(home.get(), "IconMenu");
 		Host.click(home.get(), "BtSetting");
 		home.pause();
-		ActivityController<? extends Activity> settings = started();
+		ActivityController<? extends Activity> settings = Host.started();
 		assertEquals(act_setting1.class, settings.get().getClass());
 		assertTrue(Host.texts(settings.get()).get(1).startsWith(sample(16)));
 
@@ -84,7 +76,7 @@ public class SettingsTest {
 		Host.advance(6000);
 		Host.click(home.get(), "Dkgalaks");
 		home.pause();
-		ActivityController<? extends Activity> list = started();
+		ActivityController<? extends Activity> list = Host.started();
 		home.stop().destroy();
 		assertEquals(actgallerylist.class, list.get().getClass());
 		assertEquals(16f, sp(label(list.get(), SETTINGS)), 0.01f);
@@ -93,7 +85,7 @@ public class SettingsTest {
 		Host.click(list.get(), "BtSetting");
 		assertTrue(list.get().isFinishing());
 		list.pause();
-		ActivityController<? extends Activity> settings = started();
+		ActivityController<? extends Activity> settings = Host.started();
 		list.stop().destroy();
 		assertEquals(act_setting.class, settings.get().getClass());
 
@@ -104,7 +96,7 @@ public class SettingsTest {
 		Host.key(settings.get(), KeyEvent.KEYCODE_BACK);
 		assertTrue(settings.get().isFinishing());
 		settings.pause();
-		ActivityController<? extends Activity> again = started();
+		ActivityController<? extends Activity> again = Host.started();
 		settings.stop().destroy();
 		assertEquals(actgallerylist.class, again.get().getClass());
 		assertEquals(15f, sp(label(again.get(), SETTINGS)), 0.01f);
@@ -117,7 +109,7 @@ public class SettingsTest {
 		Host.click(home.get(), "IconMenu");
 		Host.click(home.get(), "BtSetting");
 		home.pause();
-		return started();
+		return Host.started();
 	}
 
 	@Test
@@ -142,7 +134,7 @@ public class SettingsTest {
 		Host.advance(6000);
 		Host.click(home.get(), "Dkgalaks");
 		home.pause();
-		ActivityController<? extends Activity> list = started();
+		ActivityController<? extends Activity> list = Host.started();
 		home.stop().destroy();
 		Host.click(list.get(), "IconMenu");
 		Host.click(list.get(), "BtSetting");

@@ -15,17 +15,10 @@ import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,65 +32,14 @@ public class SpeechTest {
 	private static final String DOWNLOADING = "در حال دانلود صوت";
 	private static final String CANCEL = "لغو دانلود";
 
-	private com.sun.net.httpserver.HttpServer server;
-	private ServerSocket stalled;
-	private final List<Socket> held = new ArrayList<>();
-
-	/** The content server, reached through the proxy settings; the app's URLs stay. */
-	private void serverUp() throws Exception {
-		server = contentserver.ContentServer.start(0, new File("stubs/contentserver/files"));
-		proxy(server.getAddress().getPort());
-	}
-
-	/** A proxy that takes the request and never answers: a download that stays under way. */
-	private void serverStalled() throws Exception {
-		stalled = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-		Thread t = new Thread(() -> {
-			try {
-				while (true)
-					synchronized (held) {
-						held.add(stalled.accept());
-					}
-			} catch (Exception e) {
-				// closed by serverDown
-			}
-		});
-		t.setDaemon(true);
-		t.start();
-		proxy(stalled.getLocalPort());
-	}
-
-	/** The content server's port with nothing listening on it. */
-	private void serverStopped() throws Exception {
-		serverUp();
-		server.stop(0);
-	}
-
-	private static void proxy(int port) {
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(port));
-	}
-
 	@After
 	public void serverDown() throws Exception {
-		if (server != null)
-			server.stop(0);
-		if (stalled != null)
-			stalled.close();
-		synchronized (held) {
-			for (Socket s : held)
-				s.close();
-		}
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+		Host.serverDown();
 	}
 
 	/** Home, then the DkSokhan tile. */
 	private static actmusic speeches() throws Exception {
-		main home = Host.launch().get();
-		Host.advance(6000);
-		Host.click(home, "DkSokhan");
-		return (actmusic) Host.next();
+		return (actmusic) Host.fromHome("DkSokhan");
 	}
 
 	private static File audio(String name) {
@@ -105,21 +47,9 @@ public class SpeechTest {
 	}
 
 	private static void tapRow(Activity a, int position) {
-		ListView list = find(a.getWindow().getDecorView(), ListView.class);
+		ListView list = Host.find(a.getWindow().getDecorView(), ListView.class);
 		list.performItemClick(list.getChildAt(position), position, position);
 		Host.idle();
-	}
-
-	private static <T extends View> T find(View v, Class<T> type) {
-		if (type.isInstance(v))
-			return type.cast(v);
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				T r = find(((ViewGroup) v).getChildAt(i), type);
-				if (r != null)
-					return r;
-			}
-		return null;
 	}
 
 	private static void touch(View v, int action, float x, float y) {
@@ -130,22 +60,14 @@ public class SpeechTest {
 		Host.idle();
 	}
 
-	/** Waits in real time, running the main looper, until done or about 10 s. */
-	private static void waitFor(BooleanSupplier done) throws Exception {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			Thread.sleep(50);
-			Host.idle();
-		}
-	}
-
 	@Test
 	public void speechDownloadsThenPlaysSeeksSetsVolumeAndShares() throws Exception {
-		serverUp();
+		Host.serve(0, Host.CONTENT);
 		actmusic a = speeches();
 		assertTrue(Host.texts(a).containsAll(java.util.Arrays.asList("Audio ۱", "Audio ۲", "Audio ۳")));
 
 		tapRow(a, 0);
-		waitFor(() -> !Host.texts(a).contains(DOWNLOADING));
+		Host.waitFor(10000, () -> !Host.texts(a).contains(DOWNLOADING));
 		assertEquals("دانلود صوت با موفقیت انجام شد", ShadowToast.getTextOfLatestToast());
 		assertArrayEquals(Files.readAllBytes(new File("stubs/contentserver/files/files.example/audio/audio0.mp3").toPath()),
 				Files.readAllBytes(audio("audio0.mp3").toPath()));
@@ -183,9 +105,9 @@ public class SpeechTest {
 
 	@Test
 	public void cancelBackAndServerStoppedLeaveNoFileAndShareSaysNotDownloaded() throws Exception {
-		serverStopped();
+		Host.serve(0, Host.CONTENT).stop(0);
 		actmusic a = speeches();
-		serverStalled();
+		Host.stall();
 		tapRow(a, 1);
 		assertTrue(Host.texts(a).contains(DOWNLOADING));
 		Host.click(a, "CancellDan");
@@ -200,13 +122,10 @@ public class SpeechTest {
 		assertTrue(second.isCanceled());
 
 		// server stopped: the call fails; the app says nothing and keeps the panel up until Back
-		serverStopped();
+		Host.serve(0, Host.CONTENT).stop(0);
 		ShadowToast.reset();
 		tapRow(a, 2);
-		for (int i = 0; i < 20; i++) {
-			Thread.sleep(50);
-			Host.idle();
-		}
+		Host.waitFor(1000, () -> false);
 		assertTrue(Host.texts(a).contains(DOWNLOADING));
 		assertFalse(audio("audio2.mp3").exists());
 		assertEquals(null, ShadowToast.getTextOfLatestToast());

@@ -15,8 +15,6 @@ import android.widget.TextView;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.Msgbox;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -41,21 +39,17 @@ public class UpdateTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
-	private HttpServer server;
 	/** The messages of the boxes answered, in order. */
 	private final List<String> asked = new ArrayList<>();
 
 	@After
-	public void stopServer() {
-		if (server != null)
-			server.stop(0);
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+	public void stopServer() throws Exception {
+		Host.serverDown();
 	}
 
 	@Test
 	public void higherVersionAsksAndYesOpensUpdateUrl() throws Exception {
-		serve(answerFolder("2", 0));
+		Host.serve(0, answerFolder("2", 0));
 		main home = startAndWaitFor("VersionCode", DialogInterface.BUTTON_POSITIVE);
 
 		assertEquals(1, asked.size());
@@ -67,7 +61,7 @@ public class UpdateTest {
 
 	@Test
 	public void refusalExitsOnlyWhenUpdateIsForced() throws Exception {
-		serve(answerFolder("2", 0));
+		Host.serve(0, answerFolder("2", 0));
 		main home = startAndWaitFor("VersionCode", DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(1, asked.size());
 		assertFalse(home.isFinishing());
@@ -75,7 +69,7 @@ public class UpdateTest {
 		assertNull(browserIntent());
 
 		asked.clear();
-		serve(answerFolder("2", 1));
+		Host.serve(0, answerFolder("2", 1));
 		home = startAndWaitFor("VersionCode", DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(1, asked.size());
 		assertTrue(asked.get(0), asked.get(0).startsWith(UNUSABLE));
@@ -86,7 +80,7 @@ public class UpdateTest {
 
 	@Test
 	public void sameVersionShowsNothing() throws Exception {
-		serve(new File("stubs/contentserver/files"));
+		Host.serve(0, Host.CONTENT);
 		main home = startAndWaitFor("VersionCode", null);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertNull(browserIntent());
@@ -95,9 +89,7 @@ public class UpdateTest {
 
 	@Test
 	public void serverDownIsOnlyLoggedAndAppGoesOn() throws Exception {
-		serve(new File("stubs/contentserver/files"));
-		server.stop(0);
-		server = null;
+		Host.serve(0, Host.CONTENT).stop(0);
 		main home = startAndWaitFor("ConnectException", null);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertNull(browserIntent());
@@ -115,14 +107,6 @@ public class UpdateTest {
 				+ versionCode + "\",\"VersionName\":\"2.0\",\"UpdateURL\":\"http://files.example/app2.apk\",\"ForceUpdate\":" + force
 				+ "}]</string>").getBytes(StandardCharsets.UTF_8));
 		return root;
-	}
-
-	private void serve(File root) throws Exception {
-		if (server != null)
-			server.stop(0);
-		server = contentserver.ContentServer.start(0, root);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
 	}
 
 	/** Answers the next message box with this button, from another thread, as a person would. */
