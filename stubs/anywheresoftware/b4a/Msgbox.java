@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Build;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
@@ -25,9 +24,6 @@ import java.util.ArrayList;
  * recorded as a crash). Under Robolectric (the host) the test thread is the main thread and sits in this loop,
  * so a test answers from another thread by posting a click to BA.handler, e.g.
  * {@code BA.handler.post(() -> Msgbox.getCurrent().getButton(DialogInterface.BUTTON_POSITIVE).performClick())}.
- * So that a test that does not expect a box never hangs, under Robolectric a box nobody answers is cancelled
- * after the real-time delay in the system property "b4a.msgbox.timeout" (ms, default 5000); the answer is then
- * DialogResponse.CANCEL.
  */
 public class Msgbox {
     public static final int NO_ANSWER = Integer.MIN_VALUE;
@@ -82,8 +78,6 @@ public class Msgbox {
         });
         open.add(dialog);
         dialog.show();
-        if ("robolectric".equals(Build.FINGERPRINT))
-            startWatchdog(dialog, answer);
         try {
             loopUntilAnswered(answer);
         } finally {
@@ -92,29 +86,6 @@ public class Msgbox {
             open.remove(dialog);
         }
         return answer[0];
-    }
-
-    private static void startWatchdog(final AlertDialog dialog, final int[] answer) {
-        final long timeout = Long.getLong("b4a.msgbox.timeout", 5000L);
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                try {
-                    Thread.sleep(timeout);
-                } catch (InterruptedException e) {
-                    return;
-                }
-                BA.handler.post(new Runnable() {
-                    public void run() {
-                        if (answer[0] == NO_ANSWER) {
-                            BA.LogInfo("Msgbox not answered: cancelled");
-                            dialog.cancel();
-                        }
-                    }
-                });
-            }
-        }, "msgbox-watchdog");
-        t.setDaemon(true);
-        t.start();
     }
 
     private static void loopUntilAnswered(int[] answer) {
