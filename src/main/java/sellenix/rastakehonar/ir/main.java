@@ -511,7 +511,7 @@ AnimationWrapper _ant4 = null;
 AnimationWrapper _ant5 = null;
 try {
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-if (mostCurrent._iconmusic.getTop()<anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3.6),mostCurrent.activityBA) && _fchev==0) { 
+if (mostCurrent._iconmusic.getTop()<=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA) && _fchev==0) { 
 _fchev = (int) (1);
 _ant1 = new AnimationWrapper();
 _ant2 = new AnimationWrapper();

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,26 @@ public class BackTest {
 	public void backOnHomeShowsTheExitToastThenExits() throws Exception {
 		main home = Host.launch().get();
 		Host.advance(6000);
+		assertTwoPressExit(home);
+	}
+
+	@Test
+	public void backOnHomeWithTheDashboardDraggedUpSlidesItBackFirst() throws Exception {
+		main home = Host.launch().get();
+		Host.advance(6000);
+		View dashboard = (View) home._panelwithsidebar._sidebar().getObject();
+		View strip = (View) home._panelwithsidebar._pnlgesture.getObject();
+		long t = android.os.SystemClock.uptimeMillis();
+		strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
+		strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 200, 0));
+		strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 0, 0));
+		Host.advance(700);
+		assertEquals(-dashboard.getHeight(), dashboard.getTop());
+
+		Host.key(home, KeyEvent.KEYCODE_BACK);
+		Host.advance(700);
+		assertEquals(0, dashboard.getTop());
+		assertNull(ShadowToast.getTextOfLatestToast());
 		assertTwoPressExit(home);
 	}
 
