@@ -34,6 +34,16 @@ public class SQL {
         return db.rawQuery(query, args);
     }
 
+    /** The first column of the first row, or null when there is no row. */
+    public String ExecQuerySingleResult2(String query, String[] args) {
+        Cursor c = db.rawQuery(query, args);
+        try {
+            return c.moveToFirst() ? c.getString(0) : null;
+        } finally {
+            c.close();
+        }
+    }
+
     public void ExecNonQuery(String statement) {
         db.execSQL(statement);
     }

@@ -633,9 +633,7 @@ _btselect.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftwar
 _btstar = new ButtonWrapper();
 _btstar.Initialize(mostCurrent.activityBA,"BtStar");
 _pan.AddView((android.view.View)(_btstar.getObject()),(int) (_btselect.getLeft()+_bwn+_wfg),(int) (_btx),(int) (_bwn),(int) (_bwn));
-// _fav and _selec are overwritten for every row, so after the loop they hold the last record's Fav
-// and read values. Each page's icon still reflects its own row, because the image is chosen here
-// per row.
+// Each page's icon reflects its own row, because the image is chosen here per row.
 if (mostCurrent._cursor1.GetInt("Fav")==0) { 
 _btstar.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",(int) (_bwn),(int) (_bwn)).getObject()));
 _fav = anywheresoftware.b4a.keywords.Common.False;
@@ -827,6 +825,8 @@ public static String  _btselect_click() throws Exception{
 ButtonWrapper _bt = null;
 _bt = new ButtonWrapper();
 _bt.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+// The direction follows the stored read value of the row shown.
+_selec = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT read FROM khaterat WHERE ID = ?",new String[]{anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_selec==anywheresoftware.b4a.keywords.Common.True) { 
 // ID comes from the cursor's current row. This is only correct while the cursor follows the
 // visible page, which _pager_pagechanged ensures.
@@ -836,9 +836,7 @@ _bt.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keyword
 mostCurrent._sql1.ExecNonQuery("update khaterat set read = 1 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bt.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtSelect1.png",_bt.getWidth(),_bt.getHeight()).getObject()));
  };
-// After the direct update, this raises SQL_NonQueryComplete. _selec is flipped only there, and
-// only on success. The icon has already changed, so a failed batch leaves the icon and _selec out
-// of step.
+// After the direct update, this raises SQL_NonQueryComplete, which flips _selec on success.
 mostCurrent._sql1.ExecNonQueryBatch(processBA,"SQL");
 _bt.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.FILL_HORIZONTAL,anywheresoftware.b4a.keywords.Common.Gravity.FILL_VERTICAL));
 return "";
@@ -886,8 +884,9 @@ public static String  _btstar_click() throws Exception{
 ButtonWrapper _bt = null;
 _bt = new ButtonWrapper();
 _bt.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-// _fav is one flag shared by every page. The build loop leaves it at the last record's value, and
-// this handler flips it right after the update. It does not wait for a completion event.
+// The direction follows the stored Fav of the row shown. _fav is flipped right after the update,
+// without waiting for a completion event.
+_fav = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT Fav FROM khaterat WHERE ID = ?",new String[]{anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_fav==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._sql1.ExecNonQuery("update khaterat set Fav = 0 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bt.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_bt.getWidth(),_bt.getHeight()).getObject()));
@@ -1607,7 +1606,7 @@ return "";
 }
 /**
  * Completion handler for the batch started in _btselect_click. It flips _selec only when success
- * is true, so a failed run keeps the previous read state for the next tap.
+ * is true.
  */
 public static String  _sql_nonquerycomplete(boolean _success) throws Exception{
 anywheresoftware.b4a.keywords.Common.Log(anywheresoftware.b4a.BA.ObjectToString(_success));

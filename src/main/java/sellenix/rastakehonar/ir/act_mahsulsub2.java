@@ -642,8 +642,7 @@ _jobbtn.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btstar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btstar.Initialize(mostCurrent.activityBA,"BtStar");
 _pan.AddView((android.view.View)(_btstar.getObject()),(int) (_jobbtn.getLeft()+_top2+_bs),(int) (_top),(int) (_top2),(int) (_top2));
-// The star image shows the row's Fav column. _fav is one static shared by all pages, so after the
-// loop it holds the last row's value.
+// The star image shows the row's Fav column.
 if (mostCurrent._cursor1.GetInt("Fav")==0) { 
 _btstar.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",(int) (_top2),(int) (_top2)).getObject()));
 _fav = anywheresoftware.b4a.keywords.Common.False;
@@ -651,8 +650,7 @@ _fav = anywheresoftware.b4a.keywords.Common.False;
 _btstar.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar1.png",(int) (_top2),(int) (_top2)).getObject()));
 _fav = anywheresoftware.b4a.keywords.Common.True;
 };
-// Same for the read column and _selec: one static, and after the loop it holds the last row's
-// value.
+// Same for the read column.
 if (mostCurrent._cursor1.GetInt("read")==0) { 
 _jobbtn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtSelect.png",(int) (_top2),(int) (_top2)).getObject()));
 _selec = anywheresoftware.b4a.keywords.Common.False;
@@ -829,9 +827,9 @@ public static String  _btselect_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _bb = null;
 _bb = new anywheresoftware.b4a.objects.ButtonWrapper();
 _bb.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+// Toggles the read column of the row under the cursor, the page shown, by its stored value.
+_selec = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT read FROM "+mostCurrent._tbname+" WHERE ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_selec) { 
-// Toggles the read column of the row under the cursor. The direction comes from the shared _selec
-// flag, not from the tapped page's row.
 mostCurrent._sql1.ExecNonQuery("update "+mostCurrent._tbname+" set read = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bb.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtSelect.png",_bb.getWidth(),_bb.getHeight()).getObject()));
 _selec = anywheresoftware.b4a.keywords.Common.False;
@@ -895,9 +893,10 @@ public static String  _btstar_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _bb = null;
 _bb = new anywheresoftware.b4a.objects.ButtonWrapper();
 _bb.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+// Toggles Fav for the row under the cursor, the page shown, by its stored value. Only the tapped
+// button's image changes.
+_fav = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT Fav FROM "+mostCurrent._tbname+" WHERE ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_fav) { 
-// Toggles Fav for the row under the cursor. The direction follows the shared _fav flag, and only
-// the tapped button's image changes.
 mostCurrent._sql1.ExecNonQuery("update "+mostCurrent._tbname+" set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bb.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_bb.getWidth(),_bb.getHeight()).getObject()));
 _fav = anywheresoftware.b4a.keywords.Common.False;

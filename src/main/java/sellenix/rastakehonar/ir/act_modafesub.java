@@ -629,8 +629,7 @@ _btselect.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btstar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btstar.Initialize(mostCurrent.activityBA,"BtStar");
 _p1.AddView((android.view.View)(_btstar.getObject()),(int) (_btselect.getLeft()+_di+_ba),(int) (_mn),(int) (_di),(int) (_di));
-// Fav and read are 0/1 columns. Any non-zero value shows the filled icon and sets the shared flag
-// to true.
+// Fav and read are 0/1 columns. Any non-zero value shows the filled icon.
 if (mostCurrent._cursor1.GetInt("Fav")==0) { 
 _btstar.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",(int) (_di),(int) (_di)).getObject());
 _fav = anywheresoftware.b4a.keywords.Common.False;
@@ -823,13 +822,13 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * This toggles the read flag of the row under the cursor, not of the page whose button was
- * pressed. The shared _selec decides the direction.
+ * This toggles the read flag of the row under the cursor, the page shown, by its stored value.
  */
 public static String  _btselect_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _btselect = null;
 _btselect = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btselect.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_selec = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT read FROM Modafe WHERE ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_selec) { 
 // The ID is appended as a number, so only the integer ID column feeds the statement.
 mostCurrent._sql1.ExecNonQuery("update Modafe set read = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
@@ -887,13 +886,13 @@ _send._ersalmatn(mostCurrent._cod_setting._en2fa(mostCurrent.activityBA,mostCurr
 return "";
 }
 /**
- * This toggles Fav for the row under the cursor. The shared _fav decides whether it is set to 1 or
- * 0.
+ * This toggles Fav for the row under the cursor, the page shown, by its stored value.
  */
 public static String  _btstar_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _btstar = null;
 _btstar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btstar.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_fav = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT Fav FROM Modafe WHERE ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_fav) { 
 mostCurrent._sql1.ExecNonQuery("update Modafe set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _btstar.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_btstar.getWidth(),_btstar.getHeight()).getObject());

@@ -753,7 +753,8 @@ anywheresoftware.b4a.objects.ButtonWrapper _b = null;
 _b = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Sender is the button that was clicked, so the image change applies to that page's button.
 _b.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-// Toggles the "read" flag of the current record.
+// Toggles the "read" flag of the current record, by its stored value.
+_selec = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT read FROM moghtada WHERE ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_selec==anywheresoftware.b4a.keywords.Common.True) { 
 // The row updated is the cursor's current row, which _pager_pagechanged keeps on the visible page.
 mostCurrent._sql1.ExecNonQuery("update moghtada set read = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
@@ -794,7 +795,8 @@ anywheresoftware.b4a.objects.ButtonWrapper _b = null;
 _b = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Sender is the clicked star button of the visible page.
 _b.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-// Toggles the favourite flag of the current record.
+// Toggles the favourite flag of the current record, by its stored value.
+_fav = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT Fav FROM moghtada WHERE ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_fav==anywheresoftware.b4a.keywords.Common.True) { 
 // The row updated is the cursor's current row, kept on the visible page by _pager_pagechanged.
 mostCurrent._sql1.ExecNonQuery("update moghtada set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The readers that page through one table by swiping: act_mahsulsub2, act_dkkhateratsub, act_modafesub, act_moghtadasub. */
@@ -43,6 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 public class PagerTest {
 	static final String COPIED = "متن در حافظه کپی شد";
 	static final String FOOTER = "\n\nمنبع : نرم افزار تلفن همراه سربلند\n ";
+	// The placeholder art: BtStar and BtSelect grey, BtStar1 goldenrod, BtSelect1 green.
+	private static final int OFF = 0xff7e7e7e, STARRED = 0xffb8860b, READ = 0xff2e8b57;
 
 	/** Job 5: a data1 favourite opens act_mahsulsub2 at that item; swipe, mark read, star, copy and share act on the item shown. */
 	@Test
@@ -70,6 +73,59 @@ public class PagerTest {
 		assertEquals(COPIED, ShadowToast.getTextOfLatestToast());
 		press(reader, "BtShare");
 		assertEquals(whole, shared());
+	}
+
+	/** Issue 16: from Favourites, a star or read mark on an unmarked page marks that item, and the next tap unmarks it, whatever the last item holds. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void productStarAndReadMarkFlipTheItemShown() throws Exception {
+		main home = Host.launch().get();
+		Host.advance(6000);
+		sql("data1.db", "update ketab set Fav = 1, read = 1 where ID = 2");
+		Activity fav = FavouritesTest.openFavourites(home);
+		tap(fav, Host.fa("Ketab 1"));
+		Activity reader = Host.next();
+		Host.advance(300);
+		swipe(reader, 1);
+		assertShows(reader, "Sample ketab text ۲.", null);
+		View star = press(reader, "BtStar");
+		assertEquals(1, value("data1.db", "select Fav from ketab where ID = 1"));
+		assertEquals(STARRED, Host.colour(star));
+		press(reader, "BtStar");
+		assertEquals(0, value("data1.db", "select Fav from ketab where ID = 1"));
+		assertEquals(OFF, Host.colour(star));
+		View read = press(reader, "BtSelect");
+		assertEquals(1, value("data1.db", "select read from ketab where ID = 1"));
+		assertEquals(READ, Host.colour(read));
+	}
+
+	/** Issue 16: a reader opened by intent at its first page, with the last item starred and read: a tap marks the page shown, and after a swipe away and back the next tap unmarks it. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void readerMarksFollowThePageShownAfterARevisit() throws Exception {
+		Host.launch();
+		Host.advance(6000);
+		sql("data.db", "update khaterat set Fav = 1, read = 1 where ID = 2");
+		write("Table", "khaterat");
+		write("IDKhaterat", "0");
+		Activity a = open(act_dkkhateratsub.class).get();
+		View star = press(a, "BtStar");
+		View read = press(a, "BtSelect");
+		Host.advance(100);
+		assertEquals(1, value("data.db", "select Fav from khaterat where ID = 0"));
+		assertEquals(1, value("data.db", "select read from khaterat where ID = 0"));
+		assertEquals(1, value("data.db", "select Fav from khaterat where ID = 2"));
+		swipe(a, 1);
+		swipe(a, -1);
+		assertShows(a, "Sample khaterat text ۱.", null);
+		assertEquals(STARRED, Host.colour(star));
+		assertEquals(READ, Host.colour(read));
+		press(a, "BtStar");
+		press(a, "BtSelect");
+		assertEquals(0, value("data.db", "select Fav from khaterat where ID = 0"));
+		assertEquals(0, value("data.db", "select read from khaterat where ID = 0"));
+		assertEquals(OFF, Host.colour(star));
+		assertEquals(OFF, Host.colour(read));
 	}
 
 	/** The "app" table of data1 is copied and shared as its text alone, with no subject line. */
@@ -266,13 +322,18 @@ public class PagerTest {
 
 	/** A finger's drag from right to left across the middle of the screen: the next page. */
 	static void swipe(Activity a) {
+		swipe(a, 1);
+	}
+
+	/** A finger's drag across the middle of the screen: from right to left (1), the next page, or back (-1). */
+	static void swipe(Activity a, int direction) {
 		View root = a.getWindow().getDecorView();
 		float w = root.getWidth(), y = root.getHeight() * 0.6f;
 		long t = SystemClock.uptimeMillis();
-		root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 0.8f, y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * (0.5f + direction * 0.3f), y, 0));
 		for (int i = 1; i <= 10; i++)
-			root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, w * (0.8f - i * 0.06f), y, 0));
-		root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, w * 0.2f, y, 0));
+			root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, w * (0.5f + direction * (0.3f - i * 0.06f)), y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, w * (0.5f - direction * 0.3f), y, 0));
 		Host.advance(500);
 	}
 
@@ -296,10 +357,11 @@ public class PagerTest {
 	}
 
 	/** A finger's tap on the view on the screen whose click raises the sub of this event name. */
-	static void press(Activity a, String event) {
+	static View press(Activity a, String event) {
 		View v = find(a.getWindow().getDecorView(), null, event.toLowerCase(java.util.Locale.US) + "_click");
 		assertNotNull("no view on the screen raises " + event, v);
 		tap(a, v);
+		return v;
 	}
 
 	/** The view on the screen that shows the text, or whose click raises the sub. */
