@@ -12,10 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListView;
 
 import java.io.File;
@@ -40,10 +37,10 @@ public class ReaderTest {
 		assertEquals(FULL.get(1), Host.page(reader));
 		assertTrue(Host.texts(reader).contains(SUBJECT.get(1)));
 
-		swipe(reader, 1);
+		PagerTest.swipe(reader, 1);
 		assertEquals(FULL.get(2), Host.page(reader));
 		assertTrue(Host.texts(reader).contains(SUBJECT.get(2)));
-		swipe(reader, -1);
+		PagerTest.swipe(reader, -1);
 		assertEquals(FULL.get(1), Host.page(reader));
 		assertTrue(Host.texts(reader).contains(SUBJECT.get(1)));
 
@@ -78,7 +75,7 @@ public class ReaderTest {
 		Activity list = openList();
 		Activity reader = openItem(list, 0);
 		Host.click(reader, "BtStar");
-		swipe(reader, 1);
+		PagerTest.swipe(reader, 1);
 		Host.click(reader, "BtStar");
 		assertEquals(1, fav(0));
 		assertEquals(1, fav(1));
@@ -129,22 +126,6 @@ public class ReaderTest {
 		Activity reader = Host.next();
 		assertTrue(reader instanceof actdovom);
 		return reader;
-	}
-
-	/** A slow finger drag across the pager: +1 towards the next page, -1 towards the previous one. */
-	private static void swipe(Activity reader, int direction) {
-		View pager = Host.find(reader.getWindow().getDecorView(), libsupport.SwipePager.class);
-		float w = pager.getWidth(), y = pager.getHeight() / 2f;
-		float from = direction > 0 ? w * 0.9f : w * 0.1f, to = direction > 0 ? w * 0.1f : w * 0.9f;
-		long t0 = SystemClock.uptimeMillis();
-		pager.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, from, y, 0));
-		for (int s = 1; s <= 10; s++)
-			pager.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + s * 100, MotionEvent.ACTION_MOVE, from + (to - from) * s / 10, y, 0));
-		pager.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 1100, MotionEvent.ACTION_UP, to, y, 0));
-		Host.advance(500);
-		// A frame is drawn, as the screen would: the pager's snap scroll moves on when it draws.
-		View decor = reader.getWindow().getDecorView();
-		decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
 	}
 
 	/** The Fav of this khaterat row in the app's working copy of data.db. */
