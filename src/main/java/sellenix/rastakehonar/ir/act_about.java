@@ -505,6 +505,8 @@ mostCurrent._cursor1.setPosition((int) (0));
 // Builds the whole UI. It must run after the cursor is positioned, because it reads label texts
 // from that cursor.
 _crete();
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
