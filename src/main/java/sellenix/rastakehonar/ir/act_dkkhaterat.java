@@ -391,6 +391,10 @@ private void afterFirstLayout() {
         super.onDestroy();
 		// Clearing previousOne prevents a later instance from finishing an already destroyed one.
 		previousOne = null;
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -671,6 +675,9 @@ mostCurrent._iconmusic.SetBackgroundImageNew((android.graphics.Bitmap)(anywheres
        catch (Exception e) {
 			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA)));
+ };
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
  };
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM "+mostCurrent._mycod._gettable(mostCurrent.activityBA))));
 String _banner = "";
