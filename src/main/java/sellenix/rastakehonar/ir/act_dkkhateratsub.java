@@ -413,6 +413,10 @@ public static int _fchev = 0;
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_cursor1 != null && _cursor1.IsInitialized())
+            _cursor1.Close();
+        if (_sql1 != null && _sql1.IsInitialized())
+            _sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -826,14 +830,14 @@ ButtonWrapper _bt = null;
 _bt = new ButtonWrapper();
 _bt.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // The direction follows the stored read value of the row shown.
-_selec = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT read FROM khaterat WHERE ID = ?",new String[]{anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
+_selec = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT read FROM "+mostCurrent._mycod._gettable(mostCurrent.activityBA)+" WHERE ID = ?",new String[]{anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_selec==anywheresoftware.b4a.keywords.Common.True) { 
 // ID comes from the cursor's current row. This is only correct while the cursor follows the
 // visible page, which _pager_pagechanged ensures.
-mostCurrent._sql1.ExecNonQuery("update khaterat set read = 0 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
+mostCurrent._sql1.ExecNonQuery("update "+mostCurrent._mycod._gettable(mostCurrent.activityBA)+" set read = 0 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bt.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtSelect.png",_bt.getWidth(),_bt.getHeight()).getObject()));
  }else {
-mostCurrent._sql1.ExecNonQuery("update khaterat set read = 1 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
+mostCurrent._sql1.ExecNonQuery("update "+mostCurrent._mycod._gettable(mostCurrent.activityBA)+" set read = 1 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bt.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtSelect1.png",_bt.getWidth(),_bt.getHeight()).getObject()));
  };
 // After the direct update, this raises SQL_NonQueryComplete, which flips _selec on success.
@@ -886,13 +890,13 @@ _bt = new ButtonWrapper();
 _bt.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // The direction follows the stored Fav of the row shown. _fav is flipped right after the update,
 // without waiting for a completion event.
-_fav = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT Fav FROM khaterat WHERE ID = ?",new String[]{anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
+_fav = (mostCurrent._sql1.ExecQuerySingleResult2("SELECT Fav FROM "+mostCurrent._mycod._gettable(mostCurrent.activityBA)+" WHERE ID = ?",new String[]{anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})).equals("0")==false;
 if (_fav==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._sql1.ExecNonQuery("update khaterat set Fav = 0 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
+mostCurrent._sql1.ExecNonQuery("update "+mostCurrent._mycod._gettable(mostCurrent.activityBA)+" set Fav = 0 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bt.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_bt.getWidth(),_bt.getHeight()).getObject()));
 _fav = anywheresoftware.b4a.keywords.Common.False;
  }else {
-mostCurrent._sql1.ExecNonQuery("update khaterat set Fav = 1 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
+mostCurrent._sql1.ExecNonQuery("update "+mostCurrent._mycod._gettable(mostCurrent.activityBA)+" set Fav = 1 where ID="+anywheresoftware.b4a.BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bt.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar1.png",_bt.getWidth(),_bt.getHeight()).getObject()));
 _fav = anywheresoftware.b4a.keywords.Common.True;
  };
