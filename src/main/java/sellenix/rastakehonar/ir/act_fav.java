@@ -928,6 +928,19 @@ _sv.getPanel().setHeight((int) (_last));
 if (mostCurrent._cursor1.getRowCount()==0 && mostCurrent._cursor2.getRowCount()==0 && mostCurrent._cursor3.getRowCount()==0 && mostCurrent._cursor4.getRowCount()==0 && mostCurrent._cursor5.getRowCount()==0 && mostCurrent._cursor6.getRowCount()==0 && mostCurrent._ncursor1.getRowCount()==0 && mostCurrent._ncursor2.getRowCount()==0 && mostCurrent._ncursor3.getRowCount()==0 && mostCurrent._ncursor4.getRowCount()==0 && mostCurrent._ncursor5.getRowCount()==0) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("آیتمی در لیست علاقه مندی شما وجود ندارد"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  };
+mostCurrent._cursor1.Close();
+mostCurrent._cursor2.Close();
+mostCurrent._cursor3.Close();
+mostCurrent._cursor4.Close();
+mostCurrent._cursor5.Close();
+mostCurrent._cursor6.Close();
+mostCurrent._ncursor1.Close();
+mostCurrent._ncursor2.Close();
+mostCurrent._ncursor3.Close();
+mostCurrent._ncursor4.Close();
+mostCurrent._ncursor5.Close();
+mostCurrent._sql1.Close();
+mostCurrent._sql2.Close();
 mostCurrent._iconmenu.Initialize(mostCurrent.activityBA,"IconMenu");
 // The menu icon mirrors the music icon: its left edge is 100%x - 10.5%x - 8%x. At 1080 wide both
 // are 86 px squares 70 px from the top, at x = 880 and x = 113.
