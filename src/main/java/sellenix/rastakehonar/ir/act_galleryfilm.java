@@ -338,6 +338,10 @@ public class act_galleryfilm extends Activity implements B4AActivity{
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_cursor1 != null && _cursor1.IsInitialized())
+            _cursor1.Close();
+        if (_sql1 != null && _sql1.IsInitialized())
+            _sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
