@@ -533,6 +533,10 @@ public class act_galleryfilmsub extends Activity implements B4AActivity{
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     /**
@@ -750,8 +754,8 @@ mostCurrent._scrol.getPanel().AddView((android.view.View)(mostCurrent._itemimg.g
 mostCurrent._itemimg.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent._cursor1.GetString("ImageName").replace(" ","").toLowerCase(),mostCurrent._itemimg.getWidth(),mostCurrent._itemimg.getHeight()).getObject()));
  //BA.debugLine="itemimg.Gravity=Gravity.FILL";
 mostCurrent._itemimg.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
- //BA.debugLine="itemimg.Tag=cursor1.GetInt(\"ID\")";
-mostCurrent._itemimg.setTag((Object)(mostCurrent._cursor1.GetInt("ID")));
+ //BA.debugLine="itemimg.Tag=Num";
+mostCurrent._itemimg.setTag((Object)(_abd_num));
  //BA.debugLine="Dim item As ImageView : item.Initialize(\"\")";
 _abd_item = new anywheresoftware.b4a.objects.ImageViewWrapper();
 // Play overlay centred on the thumbnail. The thumbnail is 13.7%x high (148 px) and 148 * 1.388 =
@@ -2204,6 +2208,7 @@ if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.Fals
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"data.db",anywheresoftware.b4a.keywords.Common.False);
  };
  //BA.debugLine="cursor1 = sql1.ExecQuery(\"SELECT * FROM Film\")";
+mostCurrent._cursor1.Close();
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM Film"));
  //BA.debugLine="cursor1.Position=id";
 mostCurrent._cursor1.setPosition(_id);
@@ -2231,6 +2236,7 @@ _abd_se.Target = _abd_se.CreateObject("android.media.MediaMetadataRetriever");
 _abd_se.RunMethod2("setDataSource",_abd_path,"java.lang.String");
  //BA.debugLine="ic=se.RunMethod3(\"getFrameAtTime\",0,\"java.lang.long\",3,\"java.lang.int\")";
 _abd_ic.setObject((android.graphics.Bitmap)(_abd_se.RunMethod3("getFrameAtTime",BA.NumberToString(0),"java.lang.long",BA.NumberToString(3),"java.lang.int")));
+_abd_se.RunMethod("release");
  //BA.debugLine="vv.LoadVideo(File.DirRootExternal & \"/RastakeHonar/sellenix/film\", s)";
 mostCurrent._vv.LoadVideo(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/sellenix/film",_s);
  //BA.debugLine="sidebar.ContentPanel.AddView(vv,5%x,sokhanlogo.Top+sokhanlogo.Height,ic.Height,ic.Width)";
