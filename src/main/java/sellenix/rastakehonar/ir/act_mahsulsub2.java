@@ -358,6 +358,10 @@ public class act_mahsulsub2 extends Activity implements B4AActivity{
         super.onDestroy();
 		// Cleared on every destroy, whichever instance previousOne points to.
 		previousOne = null;
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
         processBA.runHook("ondestroy", this, null);
     }
     @Override 
