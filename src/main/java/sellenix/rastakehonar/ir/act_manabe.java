@@ -337,6 +337,10 @@ public class act_manabe extends Activity implements B4AActivity {
 		// Cleared so that the next onCreate does not try to finish an instance that is already
 		// destroyed.
 		previousOne = null;
+        if (_cursor1 != null && _cursor1.IsInitialized())
+            _cursor1.Close();
+        if (_sql1 != null && _sql1.IsInitialized())
+            _sql1.Close();
         processBA.runHook("ondestroy", this, null);
     }
     @Override 
