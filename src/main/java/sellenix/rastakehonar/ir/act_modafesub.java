@@ -419,6 +419,10 @@ public static void initializeProcessGlobals() {
         super.onDestroy();
 		// After destruction there is no earlier instance left to finish.
 		previousOne = null;
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
