@@ -666,6 +666,10 @@ mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
+ };
 // DateTime.Now is in milliseconds, so servis_mp starts one second later. False means it does not
 // wake the device.
 anywheresoftware.b4a.keywords.Common.StartServiceAt(processBA,mostCurrent._servis_mp.getObject(),anywheresoftware.b4a.keywords.DateTime.getNow()+1000,anywheresoftware.b4a.keywords.Common.False);
