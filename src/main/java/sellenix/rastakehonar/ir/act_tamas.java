@@ -411,6 +411,10 @@ public void onWindowFocusChanged(boolean hasFocus) {
 	@Override
 	public void onDestroy() {
         super.onDestroy();
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
 		// Clearing previousOne keeps a destroyed instance from being finished again.
 		previousOne = null;
         processBA.runHook("ondestroy", this, null);
