@@ -351,6 +351,10 @@ public void onWindowFocusChanged(boolean hasFocus) {
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -525,13 +529,14 @@ for (_f = (int) (0); (step18 > 0 && _f <= limit18) || (step18 < 0 && _f >= limit
 mostCurrent._cursor1.setPosition(_f);
 // The "pos" file is read and parsed again for every row, and a non-numeric value makes parseDouble
 // throw out of activity_create. The loop does not stop at a match: with duplicate IDs the last one
-// wins, and the cursor is always left on the last row.
+// wins. The cursor ends on the last row and is moved back to _pos after the scan.
 if (mostCurrent._cursor1.GetInt("ID")==(double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pos")))) {
 _pos = _f;
  };
  }
 };
 // _crete opens the pager at _pos, so it has to follow the scan.
+mostCurrent._cursor1.setPosition(_pos);
 _crete();
 return "";
 }
@@ -1592,7 +1597,7 @@ return "";
 }
 /**
  * Holders are reused, so the item panel is emptied and rebuilt on every bind. Binding moves the
- * shared _cursor1 to _pos, which can leave it on a row other than the page on screen.
+ * shared _cursor1 to _pos while it reads the row, then puts it back where it was.
  */
 public static String  _recycle_matn_onbindviewholder(anywheresoftware.b4a.objects.PanelWrapper _itemview,int _pos) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _pan = null;
@@ -1604,6 +1609,7 @@ anywheresoftware.b4a.objects.LabelWrapper _full = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 _itemview.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA));
 _itemview.setHeight(mostCurrent._recycle_matn.getHeight());
+int _prevpos = mostCurrent._cursor1.getPosition();
 mostCurrent._cursor1.setPosition(_pos);
 _pan = new anywheresoftware.b4a.objects.PanelWrapper();
 // View 0 is the panel that oncreateviewholder added.
@@ -1637,6 +1643,7 @@ _full.setTextSize(_size1);
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _r.Target = _sv.getObject();
 _r.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.False),"java.lang.boolean");
+mostCurrent._cursor1.setPosition(_prevpos);
 return "";
 }
 public static String  _recycle_matn_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _itemview,int _viewtype) throws Exception{
@@ -1647,7 +1654,7 @@ _itemview.AddView((android.view.View)(_pan.getObject()),anywheresoftware.b4a.key
 return "";
 }
 /**
- * Reopens the database and queries again on every page change, so Fav and read values written by
+ * Queries again on every page change, closing the previous cursor, so Fav and read values written by
  * the buttons are seen. The page number is used as the row index, so page order must match query
  * order.
  */
@@ -1655,7 +1662,12 @@ public static String  _recycle_matn_onpagechanged(int _oldpagenumber,int _newpag
 int _iconsize = 0;
 int _margin = 0;
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_newpagenumber));
+if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"data.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+if (mostCurrent._cursor1.IsInitialized()) {
+mostCurrent._cursor1.Close();
+ };
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM "+mostCurrent._mycod._gettable(mostCurrent.activityBA))));
 mostCurrent._cursor1.setPosition(_newpagenumber);
 _iconsize = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA);
