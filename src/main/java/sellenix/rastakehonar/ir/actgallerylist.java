@@ -365,6 +365,10 @@ mostCurrent = this;
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_cursor1 != null && _cursor1.IsInitialized())
+            _cursor1.Close();
+        if (_sql1 != null && _sql1.IsInitialized())
+            _sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
