@@ -101,6 +101,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _aksborder1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _aksborder2 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _aksborder3 = null;
 public anywheresoftware.b4a.objects.MediaPlayerWrapper _vv = null;
+public String _loadedfile = "";
 public anywheresoftware.b4a.objects.LabelWrapper _subject = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _playstop = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _fullbt = null;
@@ -794,6 +795,10 @@ return false;
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
 mostCurrent._timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+if (_userclosed) { 
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
+ };
 // The servis_mp service is scheduled one second from now; the False flag means it does not wake
 // the device.
 anywheresoftware.b4a.keywords.Common.StartServiceAt(processBA,mostCurrent._servis_mp.getObject(),DateTime.getNow()+1000,anywheresoftware.b4a.keywords.Common.False);
@@ -1594,9 +1599,12 @@ mostCurrent._retrofit.enqueueCall((retrofit2.Call)(mostCurrent._call.getObject()
 // cancelled.
 mostCurrent._pnldownload.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
-// A downloaded file is loaded and then toggled between play and pause. The button image, timer1
-// and _paus are kept in step in both branches.
+// A downloaded file is loaded unless it is already the loaded one, and then toggled between play
+// and pause. The button image, timer1 and _paus are kept in step in both branches.
+if (!_filename.equals(mostCurrent._loadedfile)) { 
 mostCurrent._vv.Load(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/sellenix/Audio",_filename);
+mostCurrent._loadedfile = _filename;
+ };
 if (mostCurrent._vv.IsPlaying()) { 
 mostCurrent._vv.Pause();
 mostCurrent._playstop.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"FilmSubPlay.png",mostCurrent._playstop.getWidth(),mostCurrent._playstop.getHeight()).getObject()));
@@ -1624,7 +1632,9 @@ _holder.setHeight((int) ((anywheresoftware.b4a.keywords.Common.PerXToCurrent((fl
  }else {
 _holder.setHeight((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (88),mostCurrent.activityBA)/(double)5.646));
  };
-// Binding moves the shared cursor too, so its position afterwards is the last row bound.
+// Binding moves the shared cursor only while it runs; the row it stood on before, if any, is set again
+// at the end.
+int _savedpos = mostCurrent._cursor1.getPosition();
 mostCurrent._cursor1.setPosition(_position);
 _panel = new anywheresoftware.b4a.objects.PanelWrapper();
 _panel.setObject((android.view.ViewGroup)(_holder.GetView((int) (0)).getObject()));
@@ -1649,6 +1659,9 @@ _label.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(
 _label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _label.setTextSize(_size1);
 _setlabeltextsize(_label,_label.getText(),_size1,(float) (5));
+if (_savedpos>-1) { 
+mostCurrent._cursor1.setPosition(_savedpos);
+ };
 return "";
 }
 public static String _lv1_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _viewtype) throws Exception{
@@ -1683,12 +1696,12 @@ anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(_y<mostCurrent._lbkha
 // A seek is accepted only while playing, with x inside _lbkhat's horizontal span and y above
 // _lbkhat's top plus 10%x; the handle then jumps to x. The mapping below is the inverse of the one
 // in _timer1_tick. With _n = 500 px and a 200000 ms track, each pixel is 400 ms, so a handle 125
-// px past the play button seeks to 50000 ms.
+// px past the play button plus 3%x seeks to 50000 ms.
 if (_x>mostCurrent._lbkhat.getLeft() && _x<mostCurrent._lbkhat.getLeft()+mostCurrent._lbkhat.getWidth() && _y<mostCurrent._lbkhat.getTop()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA) && mostCurrent._vv.IsPlaying()) { 
 mostCurrent._position.setLeft((int) (_x));
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_action));
 // Converts the handle position on the bar back into a playback position
-mostCurrent._vv.setPosition((int) ((mostCurrent._position.getLeft()-mostCurrent._playstop.getWidth())/(double)((double)_n/(double)mostCurrent._vv.getDuration())));
+mostCurrent._vv.setPosition((int) ((mostCurrent._position.getLeft()-mostCurrent._playstop.getWidth()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA))/(double)((double)_n/(double)mostCurrent._vv.getDuration())));
  }
 ;
  } 
