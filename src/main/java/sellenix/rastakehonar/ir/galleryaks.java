@@ -379,6 +379,14 @@ public sellenix.rastakehonar.ir.onesignalstarter _onesignalstarter = null;
     public void onDestroy() {
         super.onDestroy();
         previousOne = null;
+        // The cursor and database opened in activity_create belong to this instance and are
+        // closed with it.
+        if (_cursor1 != null && _cursor1.IsInitialized()) {
+            _cursor1.Close();
+        }
+        if (_sql1 != null && _sql1.IsInitialized()) {
+            _sql1.Close();
+        }
         processBA.runHook("ondestroy", this, null);
     }
 
