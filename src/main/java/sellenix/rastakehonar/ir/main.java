@@ -582,6 +582,9 @@ return "";
 public static String  _activity_resume() throws Exception{
 PanelWrapper _pnll = null;
 ertefa _ertefa = null;
+if (mostCurrent._pansplash.getVisible()) { 
+mostCurrent._timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ };
 try {
 if ((anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"OnOff")).equals("1") && _mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
 _mp.Play();
