@@ -199,9 +199,9 @@ if (_p<0) {
 return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Null);};
 // Skips to just past the opening tag's ">". For example, in "<t x='1'>v</t>" this lands on "v".
 _p = (int) (_xml.indexOf(">",_p)+1);
-// Uses the last closing tag, so repeated tags are spanned. For example, "<a>1</a><a>2</a>" with
-// tag "a" gives "1</a><a>2".
-_p2 = _xml.lastIndexOf("</"+_tagname+">");
+// Uses the first closing tag after the opening tag. For example, "<a>1</a><a>2</a>" with
+// tag "a" gives "1".
+_p2 = _xml.indexOf("</"+_tagname+">",_p);
 // Empty content such as "<t></t>" makes p equal p2, so it returns Null rather than "".
 if (_p<_p2) { 
 return _xml.substring(_p,_p2);
