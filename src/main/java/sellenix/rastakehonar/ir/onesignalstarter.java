@@ -212,11 +212,11 @@ _receivedhandler.Initialize(processBA,"receive");
 _builder.setNotificationOpenedHandler(_openedhandler.getObject()).setNotificationReceivedHandler(_receivedhandler.getObject()).init();
  break; }
 case 1: {
-// If getAdditionalData() is null, the toString two lines down throws before the try and leaves
-// _service_start.
+// If getAdditionalData() is null, the log two lines down prints "null" and the parse in the try
+// fails and is logged.
 _osnotification = (AROSNotification) _startingintent.GetExtra("notification");
 anywheresoftware.b4a.keywords.Common.Log("NOTIFICATION_RECEIVED");
-anywheresoftware.b4a.keywords.Common.Log(_osnotification.payload.getAdditionalData().toString());
+anywheresoftware.b4a.keywords.Common.Log(String.valueOf(_osnotification.payload.getAdditionalData()));
 try {
 // The payload's additional data carries the app's own fields
 _parser = new JSONParser();
