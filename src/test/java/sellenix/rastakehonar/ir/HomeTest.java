@@ -39,6 +39,18 @@ public class HomeTest {
 	}
 
 	@Test
+	public void leavingDuringTheSplashStillReachesHomeOnReturn() throws Exception {
+		org.robolectric.android.controller.ActivityController<main> c = Host.launch();
+		Host.advance(2000);
+		c.pause().stop();
+		Host.advance(6000);
+		c.restart().resume();
+		Host.advance(6000);
+		assertFalse(c.get()._pansplash.getVisible());
+		assertTrue(Host.texts(c.get()).contains(c.get()._en2fa(Host.file("Zir"))));
+	}
+
+	@Test
 	public void laterStartSetsNoShortcutAgain() throws Exception {
 		Host.launch();
 		Host.advance(6000);

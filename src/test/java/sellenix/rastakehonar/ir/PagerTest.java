@@ -128,6 +128,25 @@ public class PagerTest {
 		assertEquals(OFF, Host.colour(read));
 	}
 
+	/** act_dkkhateratsub switched to Modafe by its own sidebar button: star and read mark the Modafe item shown, not khaterat's row of that ID. */
+	@Test
+	public void dkkhateratsubOnModafeMarksTheModafeItem() throws Exception {
+		Host.launch();
+		Host.advance(6000);
+		write("Table", "khaterat");
+		write("IDKhaterat", "1");
+		Host.click(open(act_dkkhateratsub.class).get(), "Dkmodafeh");
+		Activity a = Host.next();
+		Host.advance(300);
+		assertShows(a, "Sample Modafe text ۲.", null);
+		press(a, "BtStar");
+		press(a, "BtSelect");
+		Host.advance(100);
+		assertEquals(1, value("data.db", "select Fav from Modafe where ID = 1"));
+		assertEquals(1, value("data.db", "select read from Modafe where ID = 1"));
+		assertEquals(0, value("data.db", "select Fav + read from khaterat where ID = 1"));
+	}
+
 	/** The "app" table of data1 is copied and shared as its text alone, with no subject line. */
 	@Test
 	public void appFavouriteCopiesAndSharesItsTextAlone() throws Exception {

@@ -56,13 +56,19 @@ public class PushTest {
 	}
 
 	@Test
-	public void nonNumericIdIsLoggedAndNothingFollows() throws Exception {
+	public void nonNumericIdOrNoDataIsLoggedAndNothingFollows() throws Exception {
 		Host.launch();
 		Host.advance(6000);
 		shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 		push("NOTIFICATION_RECEIVED", payload("abc", "yes", "no"), 7);
 
 		assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.contains("NumberFormatException")));
+		assertTrue(shadowOf(manager()).getAllNotifications().isEmpty());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+		// a push that carries no data of the app's
+		push("NOTIFICATION_RECEIVED", null, 8);
+		assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.contains("NullPointerException")));
 		assertTrue(shadowOf(manager()).getAllNotifications().isEmpty());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
@@ -86,7 +92,7 @@ public class PushTest {
 	private static void push(String type, String data, int androidId) {
 		Context c = RuntimeEnvironment.getApplication();
 		Intent i = new Intent(c, onesignalstarter.class).putExtra("type", type);
-		if (data != null)
+		if (!type.equals("APP_INIT"))
 			i.putExtra("notification", new AROSNotification(data, androidId));
 		c.startService(i);
 		Host.idle();

@@ -75,6 +75,11 @@ public class SpeechTest {
 		tapRow(a, 0);
 		MediaPlayer player = a._vv.getObject();
 		assertTrue(player.isPlaying());
+		// another tap on the row playing pauses it, the next goes on
+		tapRow(a, 0);
+		assertFalse(player.isPlaying());
+		tapRow(a, 0);
+		assertTrue(player.isPlaying());
 		Host.click(a, "PlayStop");
 		assertFalse(player.isPlaying());
 		Host.click(a, "PlayStop");
@@ -84,8 +89,11 @@ public class SpeechTest {
 		View bar = a._playback.getObject();
 		View track = a._lbkhat.getObject();
 		int before = player.getCurrentPosition();
-		touch(bar, MotionEvent.ACTION_DOWN, track.getLeft() + track.getWidth() / 2f, bar.getHeight() / 2f);
+		int x = track.getLeft() + track.getWidth() / 2;
+		touch(bar, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f);
 		assertTrue(player.getCurrentPosition() > before + 500);
+		// 0 ms lies _n px left of the track's right end, where the timer puts the handle
+		assertEquals((x - track.getRight() + actmusic._n) * player.getDuration() / (double) actmusic._n, player.getCurrentPosition(), 20);
 
 		AudioManager audio = (AudioManager) a.getSystemService(android.content.Context.AUDIO_SERVICE);
 		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
@@ -107,6 +115,9 @@ public class SpeechTest {
 	public void cancelBackAndServerStoppedLeaveNoFileAndShareSaysNotDownloaded() throws Exception {
 		Host.serve(0, Host.CONTENT).stop(0);
 		actmusic a = speeches();
+		// share before any row is chosen acts on a row the list shows
+		Host.click(a, "IconShare");
+		assertEquals("فایل دانلود نشده است", ShadowToast.getTextOfLatestToast());
 		Host.stall();
 		tapRow(a, 1);
 		assertTrue(Host.texts(a).contains(DOWNLOADING));
