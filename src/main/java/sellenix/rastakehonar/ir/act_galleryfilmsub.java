@@ -629,12 +629,12 @@ public static void initializeProcessGlobals() {
  * the notes below assume a 1080 x 1920 screen.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-long _abd_left = 0L;
-int _abd_num = 0;
-String _abd_linkmp4 = "";
-anywheresoftware.b4a.objects.ImageViewWrapper _abd_item = null;
-anywheresoftware.b4a.objects.ImageViewWrapper _abd_img = null;
-anywheresoftware.b4a.objects.ImageViewWrapper _abd_img1 = null;
+long _left = 0L;
+int _num = 0;
+String _linkmp4 = "";
+anywheresoftware.b4a.objects.ImageViewWrapper _item = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _img1 = null;
 // The background is set before any child views are added, so the screen never shows an uncoloured
 // background behind the first views.
 mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
@@ -680,30 +680,30 @@ _createsidebar((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)
  //BA.debugLine="sidebar.ContentPanel.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"ZendegiBack.jpg\",activity.Width,activity.Height))";
 mostCurrent._sidebar.getContentPanel().SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ZendegiBack.jpg",mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight()).getObject()));
  //BA.debugLine="img.Initialize(\"\")";
-_abd_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
-_abd_img.Initialize(mostCurrent.activityBA,"");
+_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_img.Initialize(mostCurrent.activityBA,"");
  //BA.debugLine="panelwithsidebar.ContentPanel.AddView(img,0,0,100%x,100%x/4.2985)";
-mostCurrent._panelwithsidebar._contentpanel().AddView((android.view.View)(_abd_img.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)4.2985));
+mostCurrent._panelwithsidebar._contentpanel().AddView((android.view.View)(_img.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)4.2985));
  //BA.debugLine="img.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"slidup1.png\",img.Width,img.Height))";
-_abd_img.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"slidup1.png",_abd_img.getWidth(),_abd_img.getHeight()).getObject()));
+_img.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"slidup1.png",_img.getWidth(),_img.getHeight()).getObject()));
  //BA.debugLine="img.Gravity=Gravity.FILL";
-_abd_img.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_img.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="panelwithsidebar.img=img";
-mostCurrent._panelwithsidebar._img = _abd_img;
+mostCurrent._panelwithsidebar._img = _img;
  //BA.debugLine="img1.Initialize(\"\")";
-_abd_img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 // Arrow image centred horizontally: 39%x + 28%x/2 = 53%x. Its top is the header height minus its
 // own height (28%x/1.935 = 156 px) minus 5%x (54), which puts it 54 px above the header's bottom
 // edge. It starts hidden and is handed to slidingsidebar, which decides when to show it.
-_abd_img1.Initialize(mostCurrent.activityBA,"");
+_img1.Initialize(mostCurrent.activityBA,"");
  //BA.debugLine="panelwithsidebar.ContentPanel.AddView(img1,39%x,img.Height-(28%x/1.935)-5%x,(28%x),(28%x/1.935))";
-mostCurrent._panelwithsidebar._contentpanel().AddView((android.view.View)(_abd_img1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (39),mostCurrent.activityBA),(int) (_abd_img.getHeight()-(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA)/(double)1.935)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA)/(double)1.935));
+mostCurrent._panelwithsidebar._contentpanel().AddView((android.view.View)(_img1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (39),mostCurrent.activityBA),(int) (_img.getHeight()-(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA)/(double)1.935)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA)/(double)1.935));
  //BA.debugLine="img1.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"ArtDown.png\",img1.Width,img1.Height))";
-_abd_img1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ArtDown.png",_abd_img1.getWidth(),_abd_img1.getHeight()).getObject()));
+_img1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ArtDown.png",_img1.getWidth(),_img1.getHeight()).getObject()));
  //BA.debugLine="img1.Visible=False";
-_abd_img1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_img1.setVisible(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="panelwithsidebar.artdown=img1";
-mostCurrent._panelwithsidebar._artdown = _abd_img1;
+mostCurrent._panelwithsidebar._artdown = _img1;
  //BA.debugLine="sokhanlogo.Initialize(\"\")";
 mostCurrent._sokhanlogo.Initialize(mostCurrent.activityBA,"");
  //BA.debugLine="sidebar.ContentPanel.AddView(sokhanlogo,0%x,5%x,100%x,100%x/1.87)";
@@ -729,9 +729,9 @@ mostCurrent._scrol.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transpar
  //BA.debugLine="scrol.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"videoback.png\",scrol.Width,scrol.Height))";
 mostCurrent._scrol.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"videoback.png",mostCurrent._scrol.getWidth(),mostCurrent._scrol.getHeight()).getObject()));
  //BA.debugLine="Dim Left1=5%x As Long";
-_abd_left = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA);
+_left = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA);
  //BA.debugLine="For Num= 0 To cursor1.RowCount-1";
-_abd_num = (int) (0-1);
+_num = (int) (0-1);
 // One pass per Film row. With 0 rows the bound is -1 and the body never runs, which leaves an
 // empty strip. Only rows whose video file is present in the external "film" folder add a
 // thumbnail; a missing file adds nothing and does not advance Left1, so the thumbnails stay packed
@@ -739,41 +739,41 @@ _abd_num = (int) (0-1);
 for (int n =0;n<=(int) (mostCurrent._cursor1.getRowCount()-1);n++) {
 // The file name is the part of Link after the last "/". A Link with no "/" gives lastIndexOf -1,
 // so the whole string becomes the name.
-_abd_num = ((int)0) + n ;
+_num = ((int)0) + n ;
  //BA.debugLine="cursor1.Position=Num";
-mostCurrent._cursor1.setPosition(_abd_num);
+mostCurrent._cursor1.setPosition(_num);
  //BA.debugLine="Dim LinkMp4 As String : LinkMp4=cursor1.GetString(\"Link\").SubString(cursor1.GetString(\"Link\").LastIndexOf(\"/\")+1)";
-_abd_linkmp4 = mostCurrent._cursor1.GetString("Link").substring((int) (mostCurrent._cursor1.GetString("Link").lastIndexOf("/")+1));
+_linkmp4 = mostCurrent._cursor1.GetString("Link").substring((int) (mostCurrent._cursor1.GetString("Link").lastIndexOf("/")+1));
  //BA.debugLine="If File.Exists(File.DirRootExternal & \"/RastakeHonar/sellenix/film\",LinkMp4) Then";
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/sellenix/film",_abd_linkmp4)) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/sellenix/film",_linkmp4)) { 
  //BA.debugLine="itemimg.Initialize(\"Item\")";
 mostCurrent._itemimg.Initialize(mostCurrent.activityBA,"Item");
  //BA.debugLine="scrol.Panel.AddView(itemimg,Left1,2%x,13.7%x*1.388,13.7%x)";
-mostCurrent._scrol.getPanel().AddView((android.view.View)(mostCurrent._itemimg.getObject()),(int) (_abd_left),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13.7),mostCurrent.activityBA)*1.388),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13.7),mostCurrent.activityBA));
+mostCurrent._scrol.getPanel().AddView((android.view.View)(mostCurrent._itemimg.getObject()),(int) (_left),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13.7),mostCurrent.activityBA)*1.388),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13.7),mostCurrent.activityBA));
  //BA.debugLine="itemimg.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,cursor1.GetString(\"ImageName\").Replace(\" \",\"\").ToLowerCase,itemimg.Width,itemimg.Height))";
 mostCurrent._itemimg.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent._cursor1.GetString("ImageName").replace(" ","").toLowerCase(),mostCurrent._itemimg.getWidth(),mostCurrent._itemimg.getHeight()).getObject()));
  //BA.debugLine="itemimg.Gravity=Gravity.FILL";
 mostCurrent._itemimg.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="itemimg.Tag=Num";
-mostCurrent._itemimg.setTag((Object)(_abd_num));
+mostCurrent._itemimg.setTag((Object)(_num));
  //BA.debugLine="Dim item As ImageView : item.Initialize(\"\")";
-_abd_item = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_item = new anywheresoftware.b4a.objects.ImageViewWrapper();
 // Play overlay centred on the thumbnail. The thumbnail is 13.7%x high (148 px) and 148 * 1.388 =
 // 205 px wide. The overlay is 6%x by 6%x/1.2 (64 x 54 px), so its left is thumbnail left + 102 -
 // 32. Each thumbnail moves Left1 on by its width plus 3%x: starting at 54 gives 54 + 205 + 32 =
 // 291 for the next one. The inner panel width is then Left1 + 2%x (291 + 21 = 312), so the strip
 // scrolls exactly to its last thumbnail.
-_abd_item.Initialize(mostCurrent.activityBA,"");
+_item.Initialize(mostCurrent.activityBA,"");
  //BA.debugLine="scrol.Panel.AddView(item,itemimg.Left+itemimg.Width/2-3%x,itemimg.Top+itemimg.Height/2-6%x/1.2/2,6%x,6%x/1.2)";
-mostCurrent._scrol.getPanel().AddView((android.view.View)(_abd_item.getObject()),(int) (mostCurrent._itemimg.getLeft()+mostCurrent._itemimg.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),(int) (mostCurrent._itemimg.getTop()+mostCurrent._itemimg.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA)/1.2/(double)2),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA)/1.2));
+mostCurrent._scrol.getPanel().AddView((android.view.View)(_item.getObject()),(int) (mostCurrent._itemimg.getLeft()+mostCurrent._itemimg.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),(int) (mostCurrent._itemimg.getTop()+mostCurrent._itemimg.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA)/1.2/(double)2),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA)/1.2));
  //BA.debugLine="item.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"Play.png\",item.Width,item.Height))";
-_abd_item.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Play.png",_abd_item.getWidth(),_abd_item.getHeight()).getObject()));
+_item.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Play.png",_item.getWidth(),_item.getHeight()).getObject()));
  //BA.debugLine="item.Gravity=Gravity.FILL";
-_abd_item.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_item.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="Left1=Left1+itemimg.Width+3%x";
-_abd_left = (long) (_abd_left+mostCurrent._itemimg.getWidth()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA));
+_left = (long) (_left+mostCurrent._itemimg.getWidth()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA));
  //BA.debugLine="scrol.Panel.Width=Left1+2%x";
-mostCurrent._scrol.getPanel().setWidth((int) (_abd_left+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
+mostCurrent._scrol.getPanel().setWidth((int) (_left+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
  };
  }
 // The single itemimg field is reinitialised for every row. After the loop it refers only to the
@@ -856,7 +856,7 @@ mostCurrent._subject.Initialize(mostCurrent.activityBA,"Subject");
  //BA.debugLine="sidebar.ContentPanel.AddView(subject,0,sokhanlogo.Top+sokhanlogo.Height-10%x,100%x,10%x)";
 mostCurrent._sidebar.getContentPanel().AddView((android.view.View)(mostCurrent._subject.getObject()),(int) (0),(int) (mostCurrent._sokhanlogo.getTop()+mostCurrent._sokhanlogo.getHeight()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
  //BA.debugLine="Dim Left1=100%y-(pndown.Top+(84%x)/28.551) As Long";
-_abd_left = (long) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._pndown.getTop()+(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (84),mostCurrent.activityBA))/(double)28.551));
+_left = (long) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._pndown.getTop()+(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (84),mostCurrent.activityBA))/(double)28.551));
  //BA.debugLine="iconshare.Initialize(\"IconShare\")";
 mostCurrent._iconshare.Initialize(mostCurrent.activityBA,"IconShare");
  //BA.debugLine="sidebar.ContentPanel.AddView(iconshare,54%x,pndown.Top+1.7%x,7%x,7%x)";
@@ -956,19 +956,19 @@ return "";
  * file throws before the switch is reached.
  */
 public static String  _btabout_click() throws Exception{
-String _abd_market = "";
-anywheresoftware.b4a.objects.IntentWrapper _abd_i = null;
+String _market = "";
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
  //BA.debugLine="sidebar.CloseDrawer2(sidebar.GRAVITY_RIGHT)";
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
  //BA.debugLine="Dim market As String : market=File.ReadString(File.DirInternal,\"market\")";
-_abd_market = "";
+_market = "";
 // The stored key must match exactly, including case, because switchObjectToInt compares the
 // strings as they are.
-_abd_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
+_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
  //BA.debugLine="Dim i As Intent";
-_abd_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
  //BA.debugLine="Select market";
-switch (BA.switchObjectToInt(_abd_market,"bazar","cando","iranapps","myket")) {
+switch (BA.switchObjectToInt(_market,"bazar","cando","iranapps","myket")) {
 // The first key opens the page in the browser, while the other three go through AriaMarkets with a
 // developer or package id.
 case 0: 
@@ -1020,33 +1020,33 @@ return "";
  * file or no app able to handle the intent, is caught and reported with a toast.
  */
 public static String  _btnazar_click() throws Exception{
-String _abd_market = "";
-anywheresoftware.b4a.objects.IntentWrapper _abd_i = null;
+String _market = "";
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
  //BA.debugLine="sidebar.CloseDrawer2(sidebar.GRAVITY_RIGHT)";
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
  //BA.debugLine="Try";
 try { //BA.debugLine="Dim market As String : market=File.ReadString(File.DirInternal,\"market\")";
 // Reset inside the try, so a failure in ReadString leaves market empty rather than holding a stale
 // value.
-_abd_market = "";
-_abd_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
+_market = "";
+_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
  //BA.debugLine="Dim i As Intent";
-_abd_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
  //BA.debugLine="Select market";
-switch (BA.switchObjectToInt(_abd_market,"bazar","cando","iranapps","myket")) {
+switch (BA.switchObjectToInt(_market,"bazar","cando","iranapps","myket")) {
 // The first two keys use market-specific URI schemes with ACTION_EDIT, which needs that market app
 // to be installed. The other two open plain web pages.
 case 0: 
  //BA.debugLine="i.Initialize(i.ACTION_EDIT,\"bazaar://details?id=sellenix.rastakehonar.ir\")";
-_abd_i.Initialize("android.intent.action.EDIT","bazaar://details?id=sellenix.rastakehonar.ir");
+_i.Initialize("android.intent.action.EDIT","bazaar://details?id=sellenix.rastakehonar.ir");
  //BA.debugLine="StartActivity(i)";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_abd_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
  break;
 case 1: 
  //BA.debugLine="i.Initialize(i.ACTION_EDIT,\"cando://details?id=sellenix.rastakehonar.ir\")";
-_abd_i.Initialize("android.intent.action.EDIT","cando://details?id=sellenix.rastakehonar.ir");
+_i.Initialize("android.intent.action.EDIT","cando://details?id=sellenix.rastakehonar.ir");
  //BA.debugLine="StartActivity(i)";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_abd_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
  break;
 case 2: 
  //BA.debugLine="StartActivity(Phone.PhoneIntents.OpenBrowser(\"http://iranapps.ir/app/sellenix.rastakehonar.ir\"))";
@@ -1088,46 +1088,46 @@ return "";
  * Link empty, and the message is still sent, without a link.
  */
 public static String  _btsendapp_click() throws Exception{
-String _abd_market = "";
-anywheresoftware.b4a.objects.IntentWrapper _abd_i = null;
-String _abd_link = "";
-send _abd_send = null;
+String _market = "";
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
+String _link = "";
+send _send = null;
  //BA.debugLine="Dim market As String : market=File.ReadString(File.DirInternal,\"market\")";
-_abd_market = "";
+_market = "";
 // This read is not inside a try, so a missing "market" file throws before anything is shared.
-_abd_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
+_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
  //BA.debugLine="Dim i As Intent :Dim Link As String";
-_abd_i = new anywheresoftware.b4a.objects.IntentWrapper();
-_abd_link = "";
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_link = "";
  //BA.debugLine="Select market";
-switch (BA.switchObjectToInt(_abd_market,"bazar","cando","iranapps","myket")) {
+switch (BA.switchObjectToInt(_market,"bazar","cando","iranapps","myket")) {
 // Each case only picks a link string. Nothing is opened here; the link is sent through
 // send.ErsalMatn below.
 case 0: 
  //BA.debugLine="Link=\"https://cafebazaar.ir/app/sellenix.rastakehonar.ir/?l=fa\"";
-_abd_link = "https://cafebazaar.ir/app/sellenix.rastakehonar.ir/?l=fa";
+_link = "https://cafebazaar.ir/app/sellenix.rastakehonar.ir/?l=fa";
  break;
 case 1: 
  //BA.debugLine="Link=\"http://www.asr24.com/app.jsp?package=sellenix.rastakehonar.ir\"";
-_abd_link = "http://www.asr24.com/app.jsp?package=sellenix.rastakehonar.ir";
+_link = "http://www.asr24.com/app.jsp?package=sellenix.rastakehonar.ir";
  break;
 case 2: 
  //BA.debugLine="Link=\"http://iranapps.ir/app/sellenix.rastakehonar.ir\"";
-_abd_link = "http://iranapps.ir/app/sellenix.rastakehonar.ir";
+_link = "http://iranapps.ir/app/sellenix.rastakehonar.ir";
  break;
 case 3: 
  //BA.debugLine="Link=\"https://myket.ir/app/sellenix.rastakehonar.ir\"";
-_abd_link = "https://myket.ir/app/sellenix.rastakehonar.ir";
+_link = "https://myket.ir/app/sellenix.rastakehonar.ir";
  break;
 }
 ;
  //BA.debugLine="send.Initialize";
-_abd_send = new send();
+_send = new send();
 // send is a class instance made per click and initialised with processBA rather than activityBA,
 // so it does not hold on to this activity's UI context.
-_abd_send._initialize(processBA);
+_send._initialize(processBA);
 // The second argument "other" is passed through to send.ErsalMatn as it stands.
-_abd_send._ersalmatn("\u0644\u06cc\u0646\u06a9 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0633\u0631\u0628\u0644\u0646\u062f :\n(\u06cc\u0627\u062f\u0645\u0627\u0646 \u0634\u0647\u06cc\u062f \u0645\u062f\u0627\u0641\u0639 \u062d\u0631\u0645 \u0645\u062d\u0633\u0646 \u062d\u062c\u062c\u06cc)\n\n"+_abd_link,"other");
+_send._ersalmatn("\u0644\u06cc\u0646\u06a9 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0633\u0631\u0628\u0644\u0646\u062f :\n(\u06cc\u0627\u062f\u0645\u0627\u0646 \u0634\u0647\u06cc\u062f \u0645\u062f\u0627\u0641\u0639 \u062d\u0631\u0645 \u0645\u062d\u0633\u0646 \u062d\u062c\u062c\u06cc)\n\n"+_link,"other");
  //BA.debugLine="End Sub";
 return "";
 }
@@ -1153,29 +1153,29 @@ return "";
  * writes Fav.
  */
 public static String  _btstar_click() throws Exception{
-anywheresoftware.b4a.objects.ButtonWrapper _abd_star = null;
+anywheresoftware.b4a.objects.ButtonWrapper _star = null;
  //BA.debugLine="Dim star As Button : star =Sender";
-_abd_star = new anywheresoftware.b4a.objects.ButtonWrapper();
+_star = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Sender is cast to Button, so this sub may only be bound to a Button.
-_abd_star.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_star.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
  //BA.debugLine="If fav Then";
 if (_fav) { 
  //BA.debugLine="sql1.ExecNonQuery(\"update Film set Fav = 0 where ID=\"&cursor1.GetInt(\"ID\"))";
 mostCurrent._sql1.ExecNonQuery("update Film set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
  //BA.debugLine="star.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"BtStar.png\",star.Width,star.Height))";
-_abd_star.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_abd_star.getWidth(),_abd_star.getHeight()).getObject()));
+_star.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_star.getWidth(),_star.getHeight()).getObject()));
  //BA.debugLine="fav=False";
 _fav = anywheresoftware.b4a.keywords.Common.False;
  }else {
  //BA.debugLine="sql1.ExecNonQuery(\"update Film set Fav = 1 where ID=\"&cursor1.GetInt(\"ID\"))";
 mostCurrent._sql1.ExecNonQuery("update Film set Fav = 1 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
  //BA.debugLine="star.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"BtStar1.png\",star.Width,star.Height))";
-_abd_star.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar1.png",_abd_star.getWidth(),_abd_star.getHeight()).getObject()));
+_star.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar1.png",_star.getWidth(),_star.getHeight()).getObject()));
  //BA.debugLine="fav=True";
 _fav = anywheresoftware.b4a.keywords.Common.True;
  };
  //BA.debugLine="star.Gravity=Gravity.FILL";
-_abd_star.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_star.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="End Sub";
 return "";
 }
@@ -1197,12 +1197,12 @@ return "";
  * and nothing here catches it.
  */
 public static String  _bttelegram_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _abd_i = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
  //BA.debugLine="Dim i As Intent : i.Initialize(i.ACTION_VIEW,\"tg://join?invite=INVITE_CODE\")";
-_abd_i = new anywheresoftware.b4a.objects.IntentWrapper();
-_abd_i.Initialize("android.intent.action.VIEW","tg://join?invite=INVITE_CODE");
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.VIEW","tg://join?invite=INVITE_CODE");
  //BA.debugLine="StartActivity(i)";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_abd_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
  //BA.debugLine="End Sub";
 return "";
 }
@@ -1224,293 +1224,293 @@ return "";
  * gap, then a logo at the bottom and a full-height background.
  */
 public static String  _createsidebar(int _w) throws Exception{
-long _abd_d = 0L;
-long _abd_height = 0L;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_help = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbhelp = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_setting = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbsetting = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_nazar = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbnazar = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_fav = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbfav = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_sendapp = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbsendapp = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_about = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbabout = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_otherapp = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbotherapp = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_help1 = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbhelp1 = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_telegram = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbtelegram = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_bttamas = null;
-anywheresoftware.b4a.objects.LabelWrapper _abd_lbtamas = null;
+long _d = 0L;
+long _height = 0L;
+anywheresoftware.b4a.objects.ButtonWrapper _help = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbhelp = null;
+anywheresoftware.b4a.objects.ButtonWrapper _setting = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbsetting = null;
+anywheresoftware.b4a.objects.ButtonWrapper _nazar = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbnazar = null;
+anywheresoftware.b4a.objects.ButtonWrapper _btfav = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbfav = null;
+anywheresoftware.b4a.objects.ButtonWrapper _sendapp = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbsendapp = null;
+anywheresoftware.b4a.objects.ButtonWrapper _about = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbabout = null;
+anywheresoftware.b4a.objects.ButtonWrapper _otherapp = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbotherapp = null;
+anywheresoftware.b4a.objects.ButtonWrapper _help1 = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbhelp1 = null;
+anywheresoftware.b4a.objects.ButtonWrapper _telegram = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbtelegram = null;
+anywheresoftware.b4a.objects.ButtonWrapper _bttamas = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbtamas = null;
 // All buttons and labels are local. Their clicks reach the Bt* and Lb* subs only through the event
 // names passed to Initialize, so renaming an event name breaks the click.
-anywheresoftware.b4a.objects.ImageViewWrapper _abd_logodown = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _logodown = null;
  //BA.debugLine="sidebar.Initialize2(activity,\"darawer1\",panelwithsidebar.ContentPanel,w,sidebar.GRAVITY_END)";
 mostCurrent._sidebar.Initialize2(mostCurrent.activityBA,"darawer1",mostCurrent._panelwithsidebar._contentpanel(),_w,mostCurrent._sidebar.GRAVITY_END);
  //BA.debugLine="sidebar.SetEdgeSize(sidebar.GRAVITY_RIGHT,0)";
 mostCurrent._sidebar.SetEdgeSize(mostCurrent._sidebar.GRAVITY_RIGHT,(int) (0));
  //BA.debugLine="Dim Height As Long =3%y";
-_abd_height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA);
+_height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA);
  //BA.debugLine="Dim d As Long =7%x";
-_abd_d = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (7),mostCurrent.activityBA);
+_d = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (7),mostCurrent.activityBA);
  //BA.debugLine="Dim help As Button : help.Initialize(\"BtHelp\")";
-_abd_help = new anywheresoftware.b4a.objects.ButtonWrapper();
+_help = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Row pattern: the icon is d x d at 50%x - 12%x. The next row's top is this top + d + Height. On
 // 1080 x 1920: d = 75, Height = 57, and the first top is 172, so the tops run 172, 304, 436 and so
 // on, 132 px apart.
-_abd_help.Initialize(mostCurrent.activityBA,"BtHelp");
+_help.Initialize(mostCurrent.activityBA,"BtHelp");
  //BA.debugLine="sidebar.NavigationPanel.AddView(help,50%x-12%x,9%y,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_help.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_help.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA),(int) (_d),(int) (_d));
  //BA.debugLine="help.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"MenuHelp.png\",d,d))";
-_abd_help.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuHelp.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_help.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuHelp.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbhelp As Label : lbhelp.Initialize(\"LbHelp\")";
-_abd_lbhelp = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbhelp = new anywheresoftware.b4a.objects.LabelWrapper();
 // Label to the left of its icon: left = icon left - 32%x (411 - 345 = 66 on 1080 px), 28%x wide,
 // and 1.5%y above the icon with 3%y extra height, so the text is vertically centred on the icon.
-_abd_lbhelp.Initialize(mostCurrent.activityBA,"LbHelp");
+_lbhelp.Initialize(mostCurrent.activityBA,"LbHelp");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbhelp,help.Left-32%x,help.Top-1.5%y,28%x,help.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbhelp.getObject()),(int) (_abd_help.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_help.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_help.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbhelp.getObject()),(int) (_help.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_help.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_help.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
 // The fixed label text is shown as it stands; this line only supplies the string.
-_abd_lbhelp.setText(BA.ObjectToCharSequence("\u0645\u0646\u0627\u0628\u0639"));
+_lbhelp.setText(BA.ObjectToCharSequence("\u0645\u0646\u0627\u0628\u0639"));
  //BA.debugLine="lbhelp.Typeface=cod_setting.Getfont";
-_abd_lbhelp.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbhelp.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbhelp.TextSize=Size";
-_abd_lbhelp.setTextSize(_size1);
+_lbhelp.setTextSize(_size1);
  //BA.debugLine="lbhelp.TextColor=Colors.Black";
-_abd_lbhelp.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbhelp.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbhelp.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbhelp.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbhelp.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbhelp,lbhelp.Text,Size,5)";
-_setlabeltextsize(_abd_lbhelp,_abd_lbhelp.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbhelp,_lbhelp.getText(),_size1,(float) (5));
  //BA.debugLine="help.Visible=False : lbhelp.Visible=False";
-_abd_help.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_help.setVisible(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="lbhelp.Visible=False";
-_abd_lbhelp.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_lbhelp.setVisible(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="Dim setting As Button : setting.Initialize(\"BtSetting\")";
-_abd_setting = new anywheresoftware.b4a.objects.ButtonWrapper();
+_setting = new anywheresoftware.b4a.objects.ButtonWrapper();
 // The hidden help row still takes up its slot, because every row is positioned from the row above
 // it. Removing the help row instead of hiding it would move the whole column up by one step.
-_abd_setting.Initialize(mostCurrent.activityBA,"BtSetting");
+_setting.Initialize(mostCurrent.activityBA,"BtSetting");
  //BA.debugLine="sidebar.NavigationPanel.AddView(setting,50%x-12%x,help.Top+help.Height+Height,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_setting.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_abd_help.getTop()+_abd_help.getHeight()+_abd_height),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_setting.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_help.getTop()+_help.getHeight()+_height),(int) (_d),(int) (_d));
  //BA.debugLine="setting.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"MenuStting.png\",d,d))";
-_abd_setting.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuStting.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_setting.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuStting.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbsetting As Label : lbsetting.Initialize(\"LbSetting\")";
-_abd_lbsetting = new anywheresoftware.b4a.objects.LabelWrapper();
-_abd_lbsetting.Initialize(mostCurrent.activityBA,"LbSetting");
+_lbsetting = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbsetting.Initialize(mostCurrent.activityBA,"LbSetting");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbsetting,setting.Left-32%x,setting.Top-1.5%y,28%x,setting.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbsetting.getObject()),(int) (_abd_setting.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_setting.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_setting.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
-_abd_lbsetting.setText(BA.ObjectToCharSequence("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbsetting.getObject()),(int) (_setting.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_setting.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_setting.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+_lbsetting.setText(BA.ObjectToCharSequence("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"));
  //BA.debugLine="lbsetting.Typeface=cod_setting.Getfont";
-_abd_lbsetting.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbsetting.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbsetting.TextSize=Size";
-_abd_lbsetting.setTextSize(_size1);
+_lbsetting.setTextSize(_size1);
  //BA.debugLine="lbsetting.TextColor=Colors.Black";
-_abd_lbsetting.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbsetting.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbsetting.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbsetting.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbsetting.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbsetting,lbsetting.Text,Size,5)";
-_setlabeltextsize(_abd_lbsetting,_abd_lbsetting.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbsetting,_lbsetting.getText(),_size1,(float) (5));
  //BA.debugLine="Dim nazar As Button : nazar.Initialize(\"BtNazar\")";
-_abd_nazar = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_nazar.Initialize(mostCurrent.activityBA,"BtNazar");
+_nazar = new anywheresoftware.b4a.objects.ButtonWrapper();
+_nazar.Initialize(mostCurrent.activityBA,"BtNazar");
  //BA.debugLine="sidebar.NavigationPanel.AddView(nazar,50%x-12%x,setting.Top+setting.Height+Height,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_nazar.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_abd_setting.getTop()+_abd_setting.getHeight()+_abd_height),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_nazar.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_setting.getTop()+_setting.getHeight()+_height),(int) (_d),(int) (_d));
  //BA.debugLine="nazar.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"MenuNazar.png\",d,d))";
-_abd_nazar.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuNazar.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_nazar.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuNazar.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbnazar As Label : lbnazar.Initialize(\"LbNazar\")";
-_abd_lbnazar = new anywheresoftware.b4a.objects.LabelWrapper();
-_abd_lbnazar.Initialize(mostCurrent.activityBA,"LbNazar");
+_lbnazar = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbnazar.Initialize(mostCurrent.activityBA,"LbNazar");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbnazar,nazar.Left-32%x,nazar.Top-1.5%y,28%x,nazar.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbnazar.getObject()),(int) (_abd_nazar.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_nazar.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_nazar.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
-_abd_lbnazar.setText(BA.ObjectToCharSequence("\u0646\u0638\u0631 \u0648 \u0627\u0645\u062a\u06cc\u0627\u0632"));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbnazar.getObject()),(int) (_nazar.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_nazar.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_nazar.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+_lbnazar.setText(BA.ObjectToCharSequence("\u0646\u0638\u0631 \u0648 \u0627\u0645\u062a\u06cc\u0627\u0632"));
  //BA.debugLine="lbnazar.Typeface=cod_setting.Getfont";
-_abd_lbnazar.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbnazar.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbnazar.TextSize=Size";
-_abd_lbnazar.setTextSize(_size1);
+_lbnazar.setTextSize(_size1);
  //BA.debugLine="lbnazar.TextColor=Colors.Black";
-_abd_lbnazar.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbnazar.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbnazar.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbnazar.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbnazar.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbnazar,lbnazar.Text,Size,5)";
-_setlabeltextsize(_abd_lbnazar,_abd_lbnazar.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbnazar,_lbnazar.getText(),_size1,(float) (5));
  //BA.debugLine="Dim fav As Button : fav.Initialize(\"BtFav\")";
-_abd_fav = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_fav.Initialize(mostCurrent.activityBA,"BtFav");
+_btfav = new anywheresoftware.b4a.objects.ButtonWrapper();
+_btfav.Initialize(mostCurrent.activityBA,"BtFav");
  //BA.debugLine="sidebar.NavigationPanel.AddView(fav,50%x-12%x,nazar.Top+nazar.Height+Height,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_fav.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_abd_nazar.getTop()+_abd_nazar.getHeight()+_abd_height),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_btfav.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_nazar.getTop()+_nazar.getHeight()+_height),(int) (_d),(int) (_d));
  //BA.debugLine="fav.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"MenuFav.png\",d,d))";
-_abd_fav.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuFav.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_btfav.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuFav.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbfav As Label : lbfav.Initialize(\"LbFav\")";
-_abd_lbfav = new anywheresoftware.b4a.objects.LabelWrapper();
-_abd_lbfav.Initialize(mostCurrent.activityBA,"LbFav");
+_lbfav = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbfav.Initialize(mostCurrent.activityBA,"LbFav");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbfav,fav.Left-32%x,fav.Top-1.5%y,28%x,fav.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbfav.getObject()),(int) (_abd_fav.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_fav.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_fav.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
-_abd_lbfav.setText(BA.ObjectToCharSequence("\u067e\u0633\u0646\u062f \u0647\u0627"));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbfav.getObject()),(int) (_btfav.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_btfav.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_btfav.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+_lbfav.setText(BA.ObjectToCharSequence("\u067e\u0633\u0646\u062f \u0647\u0627"));
  //BA.debugLine="lbfav.Typeface=cod_setting.Getfont";
-_abd_lbfav.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbfav.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbfav.TextSize=Size";
-_abd_lbfav.setTextSize(_size1);
+_lbfav.setTextSize(_size1);
  //BA.debugLine="lbfav.TextColor=Colors.Black";
-_abd_lbfav.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbfav.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbfav.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbfav.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbfav.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbfav,lbfav.Text,Size,5)";
-_setlabeltextsize(_abd_lbfav,_abd_lbfav.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbfav,_lbfav.getText(),_size1,(float) (5));
  //BA.debugLine="Dim sendapp As Button : sendapp.Initialize(\"BtSendApp\")";
-_abd_sendapp = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_sendapp.Initialize(mostCurrent.activityBA,"BtSendApp");
+_sendapp = new anywheresoftware.b4a.objects.ButtonWrapper();
+_sendapp.Initialize(mostCurrent.activityBA,"BtSendApp");
  //BA.debugLine="sidebar.NavigationPanel.AddView(sendapp,50%x-12%x,fav.Top+fav.Height+Height,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_sendapp.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_abd_fav.getTop()+_abd_fav.getHeight()+_abd_height),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_sendapp.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_btfav.getTop()+_btfav.getHeight()+_height),(int) (_d),(int) (_d));
  //BA.debugLine="sendapp.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"MenuSendApp.png\",d,d))";
-_abd_sendapp.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuSendApp.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_sendapp.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuSendApp.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbsendapp As Label : lbsendapp.Initialize(\"LbSendApp\")";
-_abd_lbsendapp = new anywheresoftware.b4a.objects.LabelWrapper();
-_abd_lbsendapp.Initialize(mostCurrent.activityBA,"LbSendApp");
+_lbsendapp = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbsendapp.Initialize(mostCurrent.activityBA,"LbSendApp");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbsendapp,sendapp.Left-32%x,sendapp.Top-1.5%y,28%x,sendapp.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbsendapp.getObject()),(int) (_abd_sendapp.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_sendapp.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_sendapp.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
-_abd_lbsendapp.setText(BA.ObjectToCharSequence("\u0627\u0646\u062a\u0634\u0627\u0631 \u0627\u067e"));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbsendapp.getObject()),(int) (_sendapp.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_sendapp.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_sendapp.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+_lbsendapp.setText(BA.ObjectToCharSequence("\u0627\u0646\u062a\u0634\u0627\u0631 \u0627\u067e"));
  //BA.debugLine="lbsendapp.Typeface=cod_setting.Getfont";
-_abd_lbsendapp.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbsendapp.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbsendapp.TextSize=Size";
-_abd_lbsendapp.setTextSize(_size1);
+_lbsendapp.setTextSize(_size1);
  //BA.debugLine="lbsendapp.TextColor=Colors.Black";
-_abd_lbsendapp.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbsendapp.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbsendapp.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbsendapp.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbsendapp.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbsendapp,lbsendapp.Text,Size,5)";
-_setlabeltextsize(_abd_lbsendapp,_abd_lbsendapp.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbsendapp,_lbsendapp.getText(),_size1,(float) (5));
  //BA.debugLine="Dim about As Button : about.Initialize(\"BtAbout\")";
-_abd_about = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_about.Initialize(mostCurrent.activityBA,"BtAbout");
+_about = new anywheresoftware.b4a.objects.ButtonWrapper();
+_about.Initialize(mostCurrent.activityBA,"BtAbout");
  //BA.debugLine="sidebar.NavigationPanel.AddView(about,50%x-12%x,sendapp.Top+sendapp.Height+Height,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_about.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_abd_sendapp.getTop()+_abd_sendapp.getHeight()+_abd_height),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_about.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_sendapp.getTop()+_sendapp.getHeight()+_height),(int) (_d),(int) (_d));
  //BA.debugLine="about.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"MenuAbout.png\",d,d))";
-_abd_about.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuAbout.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_about.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuAbout.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbabout As Label : lbabout.Initialize(\"LbAbout\")";
-_abd_lbabout = new anywheresoftware.b4a.objects.LabelWrapper();
-_abd_lbabout.Initialize(mostCurrent.activityBA,"LbAbout");
+_lbabout = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbabout.Initialize(mostCurrent.activityBA,"LbAbout");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbabout,about.Left-32%x,about.Top-1.5%y,28%x,about.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbabout.getObject()),(int) (_abd_about.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_about.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_about.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
-_abd_lbabout.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0622\u062b\u0627\u0631"));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbabout.getObject()),(int) (_about.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_about.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_about.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+_lbabout.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0622\u062b\u0627\u0631"));
  //BA.debugLine="lbabout.Typeface=cod_setting.Getfont";
-_abd_lbabout.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbabout.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbabout.TextSize=Size";
-_abd_lbabout.setTextSize(_size1);
+_lbabout.setTextSize(_size1);
  //BA.debugLine="lbabout.TextColor=Colors.Black";
-_abd_lbabout.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbabout.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbabout.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbabout.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbabout.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbabout,lbabout.Text,Size,5)";
-_setlabeltextsize(_abd_lbabout,_abd_lbabout.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbabout,_lbabout.getText(),_size1,(float) (5));
  //BA.debugLine="Dim otherapp As Button : otherapp.Initialize(\"BtOtherApp\")";
-_abd_otherapp = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_otherapp.Initialize(mostCurrent.activityBA,"BtOtherApp");
+_otherapp = new anywheresoftware.b4a.objects.ButtonWrapper();
+_otherapp.Initialize(mostCurrent.activityBA,"BtOtherApp");
  //BA.debugLine="sidebar.NavigationPanel.AddView(otherapp,50%x-12%x,about.Top+about.Height+Height,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_otherapp.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_abd_about.getTop()+_abd_about.getHeight()+_abd_height),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_otherapp.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_about.getTop()+_about.getHeight()+_height),(int) (_d),(int) (_d));
  //BA.debugLine="otherapp.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"MenuOtherApp.png\",d,d))";
-_abd_otherapp.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuOtherApp.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_otherapp.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuOtherApp.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbotherapp As Label : lbotherapp.Initialize(\"LbOtherApp\")";
-_abd_lbotherapp = new anywheresoftware.b4a.objects.LabelWrapper();
-_abd_lbotherapp.Initialize(mostCurrent.activityBA,"LbOtherApp");
+_lbotherapp = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbotherapp.Initialize(mostCurrent.activityBA,"LbOtherApp");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbotherapp,otherapp.Left-32%x,otherapp.Top-1.5%y,28%x,otherapp.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbotherapp.getObject()),(int) (_abd_otherapp.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_otherapp.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_otherapp.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
-_abd_lbotherapp.setText(BA.ObjectToCharSequence("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627"));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbotherapp.getObject()),(int) (_otherapp.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_otherapp.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_otherapp.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+_lbotherapp.setText(BA.ObjectToCharSequence("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627"));
  //BA.debugLine="lbotherapp.Typeface=cod_setting.Getfont";
-_abd_lbotherapp.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbotherapp.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbotherapp.TextSize=Size";
-_abd_lbotherapp.setTextSize(_size1);
+_lbotherapp.setTextSize(_size1);
  //BA.debugLine="lbotherapp.TextColor=Colors.Black";
-_abd_lbotherapp.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbotherapp.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbotherapp.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbotherapp.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbotherapp.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbotherapp,lbotherapp.Text,Size,5)";
-_setlabeltextsize(_abd_lbotherapp,_abd_lbotherapp.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbotherapp,_lbotherapp.getText(),_size1,(float) (5));
  //BA.debugLine="Dim help1 As Button : help1.Initialize(\"BtHelp1\")";
-_abd_help1 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_help1.Initialize(mostCurrent.activityBA,"BtHelp1");
+_help1 = new anywheresoftware.b4a.objects.ButtonWrapper();
+_help1.Initialize(mostCurrent.activityBA,"BtHelp1");
  //BA.debugLine="sidebar.NavigationPanel.AddView(help1,50%x-12%x,otherapp.Top+otherapp.Height+Height,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_help1.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_abd_otherapp.getTop()+_abd_otherapp.getHeight()+_abd_height),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_help1.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_otherapp.getTop()+_otherapp.getHeight()+_height),(int) (_d),(int) (_d));
  //BA.debugLine="help1.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"MenuHelp.png\",d,d))";
-_abd_help1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuHelp.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_help1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuHelp.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbhelp1 As Label : lbhelp1.Initialize(\"LbHelp1\")";
-_abd_lbhelp1 = new anywheresoftware.b4a.objects.LabelWrapper();
-_abd_lbhelp1.Initialize(mostCurrent.activityBA,"LbHelp1");
+_lbhelp1 = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbhelp1.Initialize(mostCurrent.activityBA,"LbHelp1");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbhelp1,help1.Left-32%x,help1.Top-1.5%y,28%x,help1.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbhelp1.getObject()),(int) (_abd_help1.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_help1.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_help1.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
-_abd_lbhelp1.setText(BA.ObjectToCharSequence("\u0645\u0646\u0627\u0628\u0639"));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbhelp1.getObject()),(int) (_help1.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_help1.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_help1.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+_lbhelp1.setText(BA.ObjectToCharSequence("\u0645\u0646\u0627\u0628\u0639"));
  //BA.debugLine="lbhelp1.Typeface=cod_setting.Getfont";
-_abd_lbhelp1.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbhelp1.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbhelp1.TextSize=Size";
-_abd_lbhelp1.setTextSize(_size1);
+_lbhelp1.setTextSize(_size1);
  //BA.debugLine="lbhelp1.TextColor=Colors.Black";
-_abd_lbhelp1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbhelp1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbhelp1.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbhelp1.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbhelp1.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbhelp1,lbhelp1.Text,Size,5)";
-_setlabeltextsize(_abd_lbhelp1,_abd_lbhelp1.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbhelp1,_lbhelp1.getText(),_size1,(float) (5));
  //BA.debugLine="Dim telegram As Button : telegram.Initialize(\"BtTelegram\")";
-_abd_telegram = new anywheresoftware.b4a.objects.ButtonWrapper();
+_telegram = new anywheresoftware.b4a.objects.ButtonWrapper();
 // The telegram row is positioned from help1, the visible duplicate of the hidden first row.
-_abd_telegram.Initialize(mostCurrent.activityBA,"BtTelegram");
+_telegram.Initialize(mostCurrent.activityBA,"BtTelegram");
  //BA.debugLine="sidebar.NavigationPanel.AddView(telegram,50%x-12%x,help1.Top+help1.Height+Height,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_telegram.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_abd_help1.getTop()+_abd_help1.getHeight()+_abd_height),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_telegram.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_help1.getTop()+_help1.getHeight()+_height),(int) (_d),(int) (_d));
  //BA.debugLine="telegram.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"menutelegram.png\",d,d))";
-_abd_telegram.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menutelegram.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_telegram.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menutelegram.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbtelegram As Label : lbtelegram.Initialize(\"LbTelegram\")";
-_abd_lbtelegram = new anywheresoftware.b4a.objects.LabelWrapper();
-_abd_lbtelegram.Initialize(mostCurrent.activityBA,"LbTelegram");
+_lbtelegram = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbtelegram.Initialize(mostCurrent.activityBA,"LbTelegram");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbtelegram,telegram.Left-32%x,telegram.Top-1.5%y,28%x,telegram.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbtelegram.getObject()),(int) (_abd_telegram.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_telegram.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_telegram.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
-_abd_lbtelegram.setText(BA.ObjectToCharSequence("\u062a\u0644\u06af\u0631\u0627\u0645"));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbtelegram.getObject()),(int) (_telegram.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_telegram.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_telegram.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+_lbtelegram.setText(BA.ObjectToCharSequence("\u062a\u0644\u06af\u0631\u0627\u0645"));
  //BA.debugLine="lbtelegram.Typeface=cod_setting.Getfont";
-_abd_lbtelegram.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbtelegram.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbtelegram.TextSize=Size";
-_abd_lbtelegram.setTextSize(_size1);
+_lbtelegram.setTextSize(_size1);
  //BA.debugLine="lbtelegram.TextColor=Colors.Black";
-_abd_lbtelegram.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbtelegram.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbtelegram.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbtelegram.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbtelegram.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbtelegram,lbtelegram.Text,Size,5)";
-_setlabeltextsize(_abd_lbtelegram,_abd_lbtelegram.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbtelegram,_lbtelegram.getText(),_size1,(float) (5));
  //BA.debugLine="Dim bttamas As Button : bttamas.Initialize(\"BtTamas\")";
-_abd_bttamas = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_bttamas.Initialize(mostCurrent.activityBA,"BtTamas");
+_bttamas = new anywheresoftware.b4a.objects.ButtonWrapper();
+_bttamas.Initialize(mostCurrent.activityBA,"BtTamas");
  //BA.debugLine="sidebar.NavigationPanel.AddView(bttamas,50%x-12%x,telegram.Top+telegram.Height+Height,d,d)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_bttamas.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_abd_telegram.getTop()+_abd_telegram.getHeight()+_abd_height),(int) (_abd_d),(int) (_abd_d));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_bttamas.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)),(int) (_telegram.getTop()+_telegram.getHeight()+_height),(int) (_d),(int) (_d));
  //BA.debugLine="bttamas.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"menutamas.png\",d,d))";
-_abd_bttamas.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menutamas.png",(int) (_abd_d),(int) (_abd_d)).getObject()));
+_bttamas.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menutamas.png",(int) (_d),(int) (_d)).getObject()));
  //BA.debugLine="Dim lbtamas As Label : lbtamas.Initialize(\"LbTamas\")";
-_abd_lbtamas = new anywheresoftware.b4a.objects.LabelWrapper();
-_abd_lbtamas.Initialize(mostCurrent.activityBA,"LbTamas");
+_lbtamas = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbtamas.Initialize(mostCurrent.activityBA,"LbTamas");
  //BA.debugLine="sidebar.NavigationPanel.AddView(lbtamas,bttamas.Left-32%x,bttamas.Top-1.5%y,28%x,bttamas.Height+3%y)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_lbtamas.getObject()),(int) (_abd_bttamas.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_abd_bttamas.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_abd_bttamas.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
-_abd_lbtamas.setText(BA.ObjectToCharSequence("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627"));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_lbtamas.getObject()),(int) (_bttamas.getLeft()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (_bttamas.getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),(int) (_bttamas.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+_lbtamas.setText(BA.ObjectToCharSequence("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627"));
  //BA.debugLine="lbtamas.Typeface=cod_setting.Getfont";
-_abd_lbtamas.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
+_lbtamas.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)));
  //BA.debugLine="lbtamas.TextSize=Size";
-_abd_lbtamas.setTextSize(_size1);
+_lbtamas.setTextSize(_size1);
  //BA.debugLine="lbtamas.TextColor=Colors.Black";
-_abd_lbtamas.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbtamas.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLine="lbtamas.Gravity=Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL)";
-_abd_lbtamas.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbtamas.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
  //BA.debugLine="SetLabelTextSize(lbtamas,lbtamas.Text,Size,5)";
-_setlabeltextsize(_abd_lbtamas,_abd_lbtamas.getText(),_size1,(float) (5));
+_setlabeltextsize(_lbtamas,_lbtamas.getText(),_size1,(float) (5));
  //BA.debugLine="Dim logodown As ImageView : logodown.Initialize(\"MenuLogoDown\")";
-_abd_logodown = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_logodown = new anywheresoftware.b4a.objects.ImageViewWrapper();
 // Logo at the drawer's bottom edge, full drawer width and width/1.967 high. On a drawer 540 px
 // wide that is 274 px, with its top at 1920 - 274 = 1646.
-_abd_logodown.Initialize(mostCurrent.activityBA,"MenuLogoDown");
+_logodown.Initialize(mostCurrent.activityBA,"MenuLogoDown");
  //BA.debugLine="sidebar.NavigationPanel.AddView(logodown,0%x,100%y-(sidebar.NavigationPanel.Width/1.967),sidebar.NavigationPanel.Width,sidebar.NavigationPanel.Width/1.967)";
-mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_abd_logodown.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._sidebar.getNavigationPanel().getWidth()/(double)1.967)),mostCurrent._sidebar.getNavigationPanel().getWidth(),(int) (mostCurrent._sidebar.getNavigationPanel().getWidth()/(double)1.967));
+mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_logodown.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._sidebar.getNavigationPanel().getWidth()/(double)1.967)),mostCurrent._sidebar.getNavigationPanel().getWidth(),(int) (mostCurrent._sidebar.getNavigationPanel().getWidth()/(double)1.967));
  //BA.debugLine="logodown.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"MenuLogoDown.png\",logodown.Width,logodown.Height))";
-_abd_logodown.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuLogoDown.png",_abd_logodown.getWidth(),_abd_logodown.getHeight()).getObject()));
+_logodown.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuLogoDown.png",_logodown.getWidth(),_logodown.getHeight()).getObject()));
  //BA.debugLine="logodown.Gravity=Gravity.FILL";
-_abd_logodown.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_logodown.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="sidebar.NavigationPanel.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"menuBack.jpg\",50%x,100%y))";
 mostCurrent._sidebar.getNavigationPanel().SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menuBack.jpg",(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA))).getObject()));
  //BA.debugLine="End Sub";
@@ -1522,132 +1522,132 @@ return "";
  * by half of it, so the buttons below still fit.
  */
 public static String  _createsidebartop() throws Exception{
-anywheresoftware.b4a.objects.ImageViewWrapper _abd_as = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_bt = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_bt1 = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_bt2 = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_bt3 = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_bt4 = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_bt5 = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_bt6 = null;
-anywheresoftware.b4a.objects.ButtonWrapper _abd_bt7 = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _as = null;
+anywheresoftware.b4a.objects.ButtonWrapper _bt = null;
+anywheresoftware.b4a.objects.ButtonWrapper _bt1 = null;
+anywheresoftware.b4a.objects.ButtonWrapper _bt2 = null;
+anywheresoftware.b4a.objects.ButtonWrapper _bt3 = null;
+anywheresoftware.b4a.objects.ButtonWrapper _bt4 = null;
+anywheresoftware.b4a.objects.ButtonWrapper _bt5 = null;
+anywheresoftware.b4a.objects.ButtonWrapper _bt6 = null;
+anywheresoftware.b4a.objects.ButtonWrapper _bt7 = null;
 // w is the button width (38%x). Each button is w/3.763 high, which keeps the artwork's aspect
 // ratio.
-long _abd_w = 0L;
-long _abd_x = 0L;
+long _w = 0L;
+long _x = 0L;
 // Height estimate: 0%y + 100%x (the image) + four button rows + 9%y of gaps. On 1080 x 1920 that
 // is 1080 + 4 * 108.95 + 172 = 1687 after truncation to long.
-long _abd_y = 0L;
+long _y = 0L;
 // r is the left of the square image and r1 is its side. They start at 0 and 100%x, a full-width
 // square.
-long _abd_r = 0L;
+long _r = 0L;
 // Example with a sidebar 1600 px high and y = 1687: the overflow is 87, so r = 43 and r1 = 1080 -
 // 87 = 993. The image is then 87 px shorter and centred.
-long _abd_r1 = 0L;
+long _r1 = 0L;
  //BA.debugLine="Dim w As Long =38%x";
-_abd_w = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (38),mostCurrent.activityBA);
+_w = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (38),mostCurrent.activityBA);
  //BA.debugLine="Dim x As Long =8%x";
-_abd_x = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA);
+_x = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA);
  //BA.debugLine="Dim y As Long =0%y +100%x+(w/3.763)*4+9%y";
-_abd_y = (long) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+(_abd_w/(double)3.763)*4+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
+_y = (long) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+(_w/(double)3.763)*4+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
  //BA.debugLine="Dim r As Long =0%x";
-_abd_r = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA);
+_r = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA);
  //BA.debugLine="Dim r1 As Long =100%x";
-_abd_r1 = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+_r1 = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
  //BA.debugLine="Log(y>panelwithsidebar.Sidebar.Height)";
-anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(_abd_y>mostCurrent._panelwithsidebar._sidebar().getHeight()));
+anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(_y>mostCurrent._panelwithsidebar._sidebar().getHeight()));
  //BA.debugLine="If y>panelwithsidebar.Sidebar.Height Then";
-if (_abd_y>mostCurrent._panelwithsidebar._sidebar().getHeight()) { 
+if (_y>mostCurrent._panelwithsidebar._sidebar().getHeight()) { 
  //BA.debugLine="r=r+(y-panelwithsidebar.Sidebar.Height)/2";
-_abd_r = (long) (_abd_r+(_abd_y-mostCurrent._panelwithsidebar._sidebar().getHeight())/(double)2);
+_r = (long) (_r+(_y-mostCurrent._panelwithsidebar._sidebar().getHeight())/(double)2);
  //BA.debugLine="r1=r1-(y-panelwithsidebar.Sidebar.Height)";
-_abd_r1 = (long) (_abd_r1-(_abd_y-mostCurrent._panelwithsidebar._sidebar().getHeight()));
+_r1 = (long) (_r1-(_y-mostCurrent._panelwithsidebar._sidebar().getHeight()));
  };
  //BA.debugLine="Dim as As ImageView : as.Initialize(\"\")";
-_abd_as = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_as = new anywheresoftware.b4a.objects.ImageViewWrapper();
 // The image top is fixed at 1%y. The buttons below are placed from its bottom edge, so they move
 // up when r1 shrinks.
-_abd_as.Initialize(mostCurrent.activityBA,"");
+_as.Initialize(mostCurrent.activityBA,"");
  //BA.debugLine="panelwithsidebar.Sidebar.AddView(as,r,1%y,r1,r1)";
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_abd_as.getObject()),(int) (_abd_r),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),(int) (_abd_r1),(int) (_abd_r1));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_as.getObject()),(int) (_r),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),(int) (_r1),(int) (_r1));
  //BA.debugLine="as.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"as.png\",as.Width,as.Height))";
-_abd_as.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"as.png",_abd_as.getWidth(),_abd_as.getHeight()).getObject()));
+_as.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"as.png",_as.getWidth(),_as.getHeight()).getObject()));
  //BA.debugLine="as.Gravity=Gravity.FILL";
-_abd_as.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_as.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="Dim bt As Button : bt.Initialize(\"Dkkhaterat\")";
-_abd_bt = new anywheresoftware.b4a.objects.ButtonWrapper();
+_bt = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Left column at x = 8%x. The right column starts after w + 6%x on the first row and after w + 5%x
 // on the rest, so the first row sits 1%x further right.
-_abd_bt.Initialize(mostCurrent.activityBA,"Dkkhaterat");
+_bt.Initialize(mostCurrent.activityBA,"Dkkhaterat");
  //BA.debugLine="panelwithsidebar.Sidebar.AddView(bt,x,as.Top+as.Height+2%y,w,w/3.763)";
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_abd_bt.getObject()),(int) (_abd_x),(int) (_abd_as.getTop()+_abd_as.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_abd_w),(int) (_abd_w/(double)3.763));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_bt.getObject()),(int) (_x),(int) (_as.getTop()+_as.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_w),(int) (_w/(double)3.763));
  //BA.debugLine="bt.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"DkKhatereh.png\",bt.Width,bt.Height))";
-_abd_bt.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkKhatereh.png",_abd_bt.getWidth(),_abd_bt.getHeight()).getObject()));
+_bt.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkKhatereh.png",_bt.getWidth(),_bt.getHeight()).getObject()));
  //BA.debugLine="bt.Gravity=Gravity.FILL";
-_abd_bt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_bt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="Dim bt1 As Button : bt1.Initialize(\"DkZendegi\")";
-_abd_bt1 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_bt1.Initialize(mostCurrent.activityBA,"DkZendegi");
+_bt1 = new anywheresoftware.b4a.objects.ButtonWrapper();
+_bt1.Initialize(mostCurrent.activityBA,"DkZendegi");
  //BA.debugLine="panelwithsidebar.Sidebar.AddView(bt1,bt.Left+w+6%x,bt.Top,w,w/3.763)";
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_abd_bt1.getObject()),(int) (_abd_bt.getLeft()+_abd_w+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA)),_abd_bt.getTop(),(int) (_abd_w),(int) (_abd_w/(double)3.763));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_bt1.getObject()),(int) (_bt.getLeft()+_w+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA)),_bt.getTop(),(int) (_w),(int) (_w/(double)3.763));
  //BA.debugLine="bt1.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"DkZendegi.png\",bt1.Width,bt1.Height))";
-_abd_bt1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkZendegi.png",_abd_bt1.getWidth(),_abd_bt1.getHeight()).getObject()));
+_bt1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkZendegi.png",_bt1.getWidth(),_bt1.getHeight()).getObject()));
  //BA.debugLine="bt1.Gravity=Gravity.FILL";
-_abd_bt1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_bt1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="Dim bt2 As Button : bt2.Initialize(\"DkMoghtada\")";
-_abd_bt2 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_bt2.Initialize(mostCurrent.activityBA,"DkMoghtada");
+_bt2 = new anywheresoftware.b4a.objects.ButtonWrapper();
+_bt2.Initialize(mostCurrent.activityBA,"DkMoghtada");
  //BA.debugLine="panelwithsidebar.Sidebar.AddView(bt2,x,bt1.Top+bt1.Height+2%y,w,w/3.763)";
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_abd_bt2.getObject()),(int) (_abd_x),(int) (_abd_bt1.getTop()+_abd_bt1.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_abd_w),(int) (_abd_w/(double)3.763));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_bt2.getObject()),(int) (_x),(int) (_bt1.getTop()+_bt1.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_w),(int) (_w/(double)3.763));
  //BA.debugLine="bt2.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"Dkmoghtada.png\",bt2.Width,bt2.Height))";
-_abd_bt2.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Dkmoghtada.png",_abd_bt2.getWidth(),_abd_bt2.getHeight()).getObject()));
+_bt2.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Dkmoghtada.png",_bt2.getWidth(),_bt2.getHeight()).getObject()));
  //BA.debugLine="bt2.Gravity=Gravity.FILL";
-_abd_bt2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_bt2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="Dim bt3 As Button : bt3.Initialize(\"Dkgalaks\")";
-_abd_bt3 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_bt3.Initialize(mostCurrent.activityBA,"Dkgalaks");
+_bt3 = new anywheresoftware.b4a.objects.ButtonWrapper();
+_bt3.Initialize(mostCurrent.activityBA,"Dkgalaks");
  //BA.debugLine="panelwithsidebar.Sidebar.AddView(bt3,bt2.Left+w+5%x,bt2.Top,w,w/3.763)";
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_abd_bt3.getObject()),(int) (_abd_bt2.getLeft()+_abd_w+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),_abd_bt2.getTop(),(int) (_abd_w),(int) (_abd_w/(double)3.763));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_bt3.getObject()),(int) (_bt2.getLeft()+_w+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),_bt2.getTop(),(int) (_w),(int) (_w/(double)3.763));
  //BA.debugLine="bt3.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"Dkgalaks.png\",bt3.Width,bt3.Height))";
-_abd_bt3.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Dkgalaks.png",_abd_bt3.getWidth(),_abd_bt3.getHeight()).getObject()));
+_bt3.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Dkgalaks.png",_bt3.getWidth(),_bt3.getHeight()).getObject()));
  //BA.debugLine="bt3.Gravity=Gravity.FILL";
-_abd_bt3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_bt3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="Dim bt4 As Button : bt4.Initialize(\"DkMahsol\")";
-_abd_bt4 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_bt4.Initialize(mostCurrent.activityBA,"DkMahsol");
+_bt4 = new anywheresoftware.b4a.objects.ButtonWrapper();
+_bt4.Initialize(mostCurrent.activityBA,"DkMahsol");
  //BA.debugLine="panelwithsidebar.Sidebar.AddView(bt4,x,bt3.Top+bt3.Height+2%y,w,w/3.763)";
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_abd_bt4.getObject()),(int) (_abd_x),(int) (_abd_bt3.getTop()+_abd_bt3.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_abd_w),(int) (_abd_w/(double)3.763));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_bt4.getObject()),(int) (_x),(int) (_bt3.getTop()+_bt3.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_w),(int) (_w/(double)3.763));
  //BA.debugLine="bt4.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"DkMahsol.png\",bt4.Width,bt4.Height))";
-_abd_bt4.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkMahsol.png",_abd_bt4.getWidth(),_abd_bt4.getHeight()).getObject()));
+_bt4.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkMahsol.png",_bt4.getWidth(),_bt4.getHeight()).getObject()));
  //BA.debugLine="bt4.Gravity=Gravity.FILL";
-_abd_bt4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_bt4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="Dim bt5 As Button : bt5.Initialize(\"Dksokhan\")";
-_abd_bt5 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_bt5.Initialize(mostCurrent.activityBA,"Dksokhan");
+_bt5 = new anywheresoftware.b4a.objects.ButtonWrapper();
+_bt5.Initialize(mostCurrent.activityBA,"Dksokhan");
  //BA.debugLine="panelwithsidebar.Sidebar.AddView(bt5,bt4.Left+w+5%x,bt4.Top,w,w/3.763)";
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_abd_bt5.getObject()),(int) (_abd_bt4.getLeft()+_abd_w+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),_abd_bt4.getTop(),(int) (_abd_w),(int) (_abd_w/(double)3.763));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_bt5.getObject()),(int) (_bt4.getLeft()+_w+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),_bt4.getTop(),(int) (_w),(int) (_w/(double)3.763));
  //BA.debugLine="bt5.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"DkSokhan.png\",bt5.Width,bt5.Height))";
-_abd_bt5.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkSokhan.png",_abd_bt5.getWidth(),_abd_bt5.getHeight()).getObject()));
+_bt5.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkSokhan.png",_bt5.getWidth(),_bt5.getHeight()).getObject()));
  //BA.debugLine="bt5.Gravity=Gravity.FILL";
-_abd_bt5.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_bt5.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="Dim bt6 As Button : bt6.Initialize(\"Dkmodafeh\")";
-_abd_bt6 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_bt6.Initialize(mostCurrent.activityBA,"Dkmodafeh");
+_bt6 = new anywheresoftware.b4a.objects.ButtonWrapper();
+_bt6.Initialize(mostCurrent.activityBA,"Dkmodafeh");
  //BA.debugLine="panelwithsidebar.Sidebar.AddView(bt6,x,bt5.Top+bt5.Height+2%y,w,w/3.763)";
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_abd_bt6.getObject()),(int) (_abd_x),(int) (_abd_bt5.getTop()+_abd_bt5.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_abd_w),(int) (_abd_w/(double)3.763));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_bt6.getObject()),(int) (_x),(int) (_bt5.getTop()+_bt5.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_w),(int) (_w/(double)3.763));
  //BA.debugLine="bt6.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"Dkmodafeh.png\",bt6.Width,bt6.Height))";
-_abd_bt6.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Dkmodafeh.png",_abd_bt6.getWidth(),_abd_bt6.getHeight()).getObject()));
+_bt6.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Dkmodafeh.png",_bt6.getWidth(),_bt6.getHeight()).getObject()));
  //BA.debugLine="bt6.Gravity=Gravity.FILL";
-_abd_bt6.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_bt6.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="Dim bt7 As Button : bt7.Initialize(\"DkGalery\")";
-_abd_bt7 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_abd_bt7.Initialize(mostCurrent.activityBA,"DkGalery");
+_bt7 = new anywheresoftware.b4a.objects.ButtonWrapper();
+_bt7.Initialize(mostCurrent.activityBA,"DkGalery");
  //BA.debugLine="panelwithsidebar.Sidebar.AddView(bt7,bt6.Left+w+5%x,bt6.Top,w,w/3.763)";
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_abd_bt7.getObject()),(int) (_abd_bt6.getLeft()+_abd_w+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),_abd_bt6.getTop(),(int) (_abd_w),(int) (_abd_w/(double)3.763));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_bt7.getObject()),(int) (_bt6.getLeft()+_w+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),_bt6.getTop(),(int) (_w),(int) (_w/(double)3.763));
  //BA.debugLine="bt7.SetBackgroundImageNew(LoadBitmapSample(File.DirAssets,\"DkGalery.png\",bt7.Width,bt7.Height))";
-_abd_bt7.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkGalery.png",_abd_bt7.getWidth(),_abd_bt7.getHeight()).getObject()));
+_bt7.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkGalery.png",_bt7.getWidth(),_bt7.getHeight()).getObject()));
  //BA.debugLine="bt7.Gravity=Gravity.FILL";
-_abd_bt7.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_bt7.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  //BA.debugLine="panelwithsidebar.Sidebar.SetBackgroundImageNew(	LoadBitmapSample(File.DirAssets,\"back.jpg\",panelwithsidebar.Sidebar.Width,panelwithsidebar.Sidebar.Height))";
 mostCurrent._panelwithsidebar._sidebar().SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"back.jpg",mostCurrent._panelwithsidebar._sidebar().getWidth(),mostCurrent._panelwithsidebar._sidebar().getHeight()).getObject()));
  //BA.debugLine="End Sub";
@@ -1923,19 +1923,19 @@ return "";
  * name taken as the part of Link after the last "/".
  */
 public static String  _iconshare_click() throws Exception{
-String _abd_linkmp4 = "";
-send _abd_send = null;
+String _linkmp4 = "";
+send _send = null;
  //BA.debugLine="Dim LinkMp4 As String : LinkMp4=cursor1.GetString(\"Link\").SubString(cursor1.GetString(\"Link\").LastIndexOf(\"/\")+1)";
-_abd_linkmp4 = "";
+_linkmp4 = "";
 // Relies on cursor1 pointing at the film now playing. item_click and activity_create set that
 // position before mpplay runs.
-_abd_linkmp4 = mostCurrent._cursor1.GetString("Link").substring((int) (mostCurrent._cursor1.GetString("Link").lastIndexOf("/")+1));
+_linkmp4 = mostCurrent._cursor1.GetString("Link").substring((int) (mostCurrent._cursor1.GetString("Link").lastIndexOf("/")+1));
  //BA.debugLine="send.Initialize";
-_abd_send = new send();
+_send = new send();
 // Initialised with processBA, as in btsendapp_click.
-_abd_send._initialize(processBA);
+_send._initialize(processBA);
  //BA.debugLine="send.ErsalFile1(File.DirRootExternal,\"/RastakeHonar/sellenix/film/\",LinkMp4,\"other\")";
-_abd_send._ersalfile1(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"/RastakeHonar/sellenix/film/",_abd_linkmp4,"other");
+_send._ersalfile1(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"/RastakeHonar/sellenix/film/",_linkmp4,"other");
  //BA.debugLine="End Sub";
 return "";
 }
@@ -1944,13 +1944,13 @@ return "";
  * timer stops before mpplay reloads the video.
  */
 public static String  _item_click() throws Exception{
-anywheresoftware.b4a.objects.ImageViewWrapper _abd_item = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _item = null;
  //BA.debugLine="Dim item As ImageView : item=Sender";
-_abd_item = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_item = new anywheresoftware.b4a.objects.ImageViewWrapper();
 // Sender is cast to ImageView, so only the Item thumbnails may raise this event.
-_abd_item.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_item.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
  //BA.debugLine="cursor1.Position=item.Tag";
-mostCurrent._cursor1.setPosition((int) (BA.ObjectToNumber(_abd_item.getTag())));
+mostCurrent._cursor1.setPosition((int) (BA.ObjectToNumber(_item.getTag())));
  //BA.debugLine="timer1.Enabled=False";
 mostCurrent._timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="mpplay";
@@ -1962,17 +1962,17 @@ return "";
  * Same behaviour as btabout_click, bound to the label next to the icon.
  */
 public static String  _lbabout_click() throws Exception{
-String _abd_market = "";
-anywheresoftware.b4a.objects.IntentWrapper _abd_i = null;
+String _market = "";
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
  //BA.debugLine="sidebar.CloseDrawer2(sidebar.GRAVITY_RIGHT)";
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
  //BA.debugLine="Dim market As String : market=File.ReadString(File.DirInternal,\"market\")";
-_abd_market = "";
-_abd_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
+_market = "";
+_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
  //BA.debugLine="Dim i As Intent";
-_abd_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
  //BA.debugLine="Select market";
-switch (BA.switchObjectToInt(_abd_market,"bazar","cando","iranapps","myket")) {
+switch (BA.switchObjectToInt(_market,"bazar","cando","iranapps","myket")) {
 case 0: 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://cafebazaar.ir/developer/example-developer/?l=fa")));
  break;
@@ -2017,29 +2017,29 @@ return "";
  * Same behaviour as btnazar_click, for the label, including the toast on any failure.
  */
 public static String  _lbnazar_click() throws Exception{
-String _abd_market = "";
-anywheresoftware.b4a.objects.IntentWrapper _abd_i = null;
+String _market = "";
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
  //BA.debugLine="sidebar.CloseDrawer2(sidebar.GRAVITY_RIGHT)";
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
  //BA.debugLine="Try";
 try { //BA.debugLine="Dim market As String : market=File.ReadString(File.DirInternal,\"market\")";
-_abd_market = "";
-_abd_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
+_market = "";
+_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
  //BA.debugLine="Dim i As Intent";
-_abd_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
  //BA.debugLine="Select market";
-switch (BA.switchObjectToInt(_abd_market,"bazar","cando","iranapps","myket")) {
+switch (BA.switchObjectToInt(_market,"bazar","cando","iranapps","myket")) {
 case 0: 
  //BA.debugLine="i.Initialize(i.ACTION_EDIT,\"bazaar://details?id=sellenix.rastakehonar.ir\")";
-_abd_i.Initialize("android.intent.action.EDIT","bazaar://details?id=sellenix.rastakehonar.ir");
+_i.Initialize("android.intent.action.EDIT","bazaar://details?id=sellenix.rastakehonar.ir");
  //BA.debugLine="StartActivity(i)";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_abd_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
  break;
 case 1: 
  //BA.debugLine="i.Initialize(i.ACTION_EDIT,\"cando://details?id=sellenix.rastakehonar.ir\")";
-_abd_i.Initialize("android.intent.action.EDIT","cando://details?id=sellenix.rastakehonar.ir");
+_i.Initialize("android.intent.action.EDIT","cando://details?id=sellenix.rastakehonar.ir");
  //BA.debugLine="StartActivity(i)";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_abd_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
  break;
 case 2: 
  //BA.debugLine="StartActivity(Phone.PhoneIntents.OpenBrowser(\"http://iranapps.ir/app/sellenix.rastakehonar.ir\"))";
@@ -2073,40 +2073,40 @@ return "";
  * Same behaviour as btsendapp_click, for the label.
  */
 public static String  _lbsendapp_click() throws Exception{
-String _abd_market = "";
-anywheresoftware.b4a.objects.IntentWrapper _abd_i = null;
-String _abd_link = "";
-send _abd_send = null;
+String _market = "";
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
+String _link = "";
+send _send = null;
  //BA.debugLine="Dim market As String : market=File.ReadString(File.DirInternal,\"market\")";
-_abd_market = "";
-_abd_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
+_market = "";
+_market = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"market");
  //BA.debugLine="Dim i As Intent :Dim Link As String";
-_abd_i = new anywheresoftware.b4a.objects.IntentWrapper();
-_abd_link = "";
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_link = "";
  //BA.debugLine="Select market";
-switch (BA.switchObjectToInt(_abd_market,"bazar","cando","iranapps","myket")) {
+switch (BA.switchObjectToInt(_market,"bazar","cando","iranapps","myket")) {
 case 0: 
  //BA.debugLine="Link=\"https://cafebazaar.ir/app/sellenix.rastakehonar.ir/?l=fa\"";
-_abd_link = "https://cafebazaar.ir/app/sellenix.rastakehonar.ir/?l=fa";
+_link = "https://cafebazaar.ir/app/sellenix.rastakehonar.ir/?l=fa";
  break;
 case 1: 
  //BA.debugLine="Link=\"http://www.asr24.com/app.jsp?package=sellenix.rastakehonar.ir\"";
-_abd_link = "http://www.asr24.com/app.jsp?package=sellenix.rastakehonar.ir";
+_link = "http://www.asr24.com/app.jsp?package=sellenix.rastakehonar.ir";
  break;
 case 2: 
  //BA.debugLine="Link=\"http://iranapps.ir/app/sellenix.rastakehonar.ir\"";
-_abd_link = "http://iranapps.ir/app/sellenix.rastakehonar.ir";
+_link = "http://iranapps.ir/app/sellenix.rastakehonar.ir";
  break;
 case 3: 
  //BA.debugLine="Link=\"https://myket.ir/app/sellenix.rastakehonar.ir\"";
-_abd_link = "https://myket.ir/app/sellenix.rastakehonar.ir";
+_link = "https://myket.ir/app/sellenix.rastakehonar.ir";
  break;
 }
 ;
  //BA.debugLine="send.Initialize";
-_abd_send = new send();
-_abd_send._initialize(processBA);
-_abd_send._ersalmatn("\u0644\u06cc\u0646\u06a9 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0633\u0631\u0628\u0644\u0646\u062f :\n(\u06cc\u0627\u062f\u0645\u0627\u0646 \u0634\u0647\u06cc\u062f \u0645\u062f\u0627\u0641\u0639 \u062d\u0631\u0645 \u0645\u062d\u0633\u0646 \u062d\u062c\u062c\u06cc)\n\n"+_abd_link,"other");
+_send = new send();
+_send._initialize(processBA);
+_send._ersalmatn("\u0644\u06cc\u0646\u06a9 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0633\u0631\u0628\u0644\u0646\u062f :\n(\u06cc\u0627\u062f\u0645\u0627\u0646 \u0634\u0647\u06cc\u062f \u0645\u062f\u0627\u0641\u0639 \u062d\u0631\u0645 \u0645\u062d\u0633\u0646 \u062d\u062c\u062c\u06cc)\n\n"+_link,"other");
  //BA.debugLine="End Sub";
 return "";
 }
@@ -2136,12 +2136,12 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _lbtelegram_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _abd_i = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
  //BA.debugLine="Dim i As Intent : i.Initialize(i.ACTION_VIEW,\"tg://join?invite=INVITE_CODE\")";
-_abd_i = new anywheresoftware.b4a.objects.IntentWrapper();
-_abd_i.Initialize("android.intent.action.VIEW","tg://join?invite=INVITE_CODE");
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.VIEW","tg://join?invite=INVITE_CODE");
  //BA.debugLine="StartActivity(i)";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_abd_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
  //BA.debugLine="End Sub";
 return "";
 }
@@ -2172,13 +2172,13 @@ return "";
  * 5 = 153 and is 864 - 43 - 169 = 652 wide, so n = 153 + 652 - 148 = 657 px of marker travel.
  */
 public static String  _mpplay() throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _abd_se = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _abd_ic = null;
+anywheresoftware.b4a.agraham.reflection.Reflection _se = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _ic = null;
 String _s = "";
 int _id = 0;
-String _abd_path = "";
-long _abd_wid = 0L;
-long _abd_hit = 0L;
+String _path = "";
+long _wid = 0L;
+long _hit = 0L;
 // Loop counter for the scale-down loop. It caps that loop at 1001 passes.
 int _ia = 0;
  //BA.debugLine="Try";
@@ -2225,26 +2225,26 @@ _setlabeltextsize(mostCurrent._subject,mostCurrent._subject.getText(),_size1,(fl
 // Full path of the video on external storage, read with MediaMetadataRetriever. A missing or
 // unreadable file makes setDataSource throw, which leaves mpplay with the old view already
 // removed.
-_abd_path = anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/sellenix/film",_s);
+_path = anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/sellenix/film",_s);
  //BA.debugLine="Dim se As Reflector";
-_abd_se = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_se = new anywheresoftware.b4a.agraham.reflection.Reflection();
  //BA.debugLine="Dim ic As Bitmap";
-_abd_ic = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_ic = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
  //BA.debugLine="se.Target=se.CreateObject(\"android.media.MediaMetadataRetriever\")";
-_abd_se.Target = _abd_se.CreateObject("android.media.MediaMetadataRetriever");
+_se.Target = _se.CreateObject("android.media.MediaMetadataRetriever");
  //BA.debugLine="se.RunMethod2(\"setDataSource\",path,\"java.lang.String\")";
-_abd_se.RunMethod2("setDataSource",_abd_path,"java.lang.String");
+_se.RunMethod2("setDataSource",_path,"java.lang.String");
  //BA.debugLine="ic=se.RunMethod3(\"getFrameAtTime\",0,\"java.lang.long\",3,\"java.lang.int\")";
-_abd_ic.setObject((android.graphics.Bitmap)(_abd_se.RunMethod3("getFrameAtTime",BA.NumberToString(0),"java.lang.long",BA.NumberToString(3),"java.lang.int")));
-_abd_se.RunMethod("release");
+_ic.setObject((android.graphics.Bitmap)(_se.RunMethod3("getFrameAtTime",BA.NumberToString(0),"java.lang.long",BA.NumberToString(3),"java.lang.int")));
+_se.RunMethod("release");
  //BA.debugLine="vv.LoadVideo(File.DirRootExternal & \"/RastakeHonar/sellenix/film\", s)";
 mostCurrent._vv.LoadVideo(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/sellenix/film",_s);
  //BA.debugLine="sidebar.ContentPanel.AddView(vv,5%x,sokhanlogo.Top+sokhanlogo.Height,ic.Height,ic.Width)";
-mostCurrent._sidebar.getContentPanel().AddView((android.view.View)(mostCurrent._vv.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (mostCurrent._sokhanlogo.getTop()+mostCurrent._sokhanlogo.getHeight()),_abd_ic.getHeight(),_abd_ic.getWidth());
+mostCurrent._sidebar.getContentPanel().AddView((android.view.View)(mostCurrent._vv.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (mostCurrent._sokhanlogo.getTop()+mostCurrent._sokhanlogo.getHeight()),_ic.getHeight(),_ic.getWidth());
  //BA.debugLine="Dim wid As Long=ic.Width*100";
-_abd_wid = (long) (_abd_ic.getWidth()*100);
+_wid = (long) (_ic.getWidth()*100);
  //BA.debugLine="Dim hit As Long=ic.Height*100";
-_abd_hit = (long) (_abd_ic.getHeight()*100);
+_hit = (long) (_ic.getHeight()*100);
  //BA.debugLine="For ia=0 To 1000";
 {
 // Starts at 100 times the first frame's size and divides both sides by 1.1 until the view fits
@@ -2258,11 +2258,11 @@ _ia = (int) (0) ;
 // keeps its last size.
 for (;_ia <= limit139 ;_ia = _ia + step139 ) {
  //BA.debugLine="If wid>95%x Or hit>100%y-(sokhanlogo.Top+sokhanlogo.Height+15%x+25%x+10%x)-15%x Then";
-if (_abd_wid>anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (95),mostCurrent.activityBA) || _abd_hit>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._sokhanlogo.getTop()+mostCurrent._sokhanlogo.getHeight()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA))-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA)) { 
+if (_wid>anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (95),mostCurrent.activityBA) || _hit>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._sokhanlogo.getTop()+mostCurrent._sokhanlogo.getHeight()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA))-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA)) { 
  //BA.debugLine="wid=wid/1.1";
-_abd_wid = (long) (_abd_wid/(double)1.1);
+_wid = (long) (_wid/(double)1.1);
  //BA.debugLine="hit=hit/1.1";
-_abd_hit = (long) (_abd_hit/(double)1.1);
+_hit = (long) (_hit/(double)1.1);
  }else {
  // Exits as soon as both sides fit. Later steps centre the view at 50%x - width/2 and place it 5%x
  // below the subject line.
@@ -2271,7 +2271,7 @@ _abd_hit = (long) (_abd_hit/(double)1.1);
  }
 };
  //BA.debugLine="vv.SetLayout(5%x,sokhanlogo.Top+sokhanlogo.Height+15%x,wid,hit)";
-mostCurrent._vv.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (mostCurrent._sokhanlogo.getTop()+mostCurrent._sokhanlogo.getHeight()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA)),(int) (_abd_wid),(int) (_abd_hit));
+mostCurrent._vv.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (mostCurrent._sokhanlogo.getTop()+mostCurrent._sokhanlogo.getHeight()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA)),(int) (_wid),(int) (_hit));
  //BA.debugLine="vv.Left=50%x-vv.Width/2";
 mostCurrent._vv.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-mostCurrent._vv.getWidth()/(double)2));
  //BA.debugLine="vv.Top=subject.Top+subject.Height+5%x";
