@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: About and Sources show their texts from data1.db; Contact's items start their intents. */
+/** About and Sources show their texts from data1.db; Contact's items start their intents. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutContactTest {
 	/** From the app's start, home's drawer item of this event name; home finishes and the screen opens. */

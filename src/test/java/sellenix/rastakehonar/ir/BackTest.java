@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the Back key on home and on a section screen. */
+/** The Back key on home and on a section screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
 	private static final String PRESS_AGAIN = "\u062c\u0647\u062a \u062e\u0631\u0648\u062c \u062f\u0648\u0628\u0627\u0631\u0647 \u0641\u0634\u0627\u0631 \u062f\u0647\u06cc\u062f";

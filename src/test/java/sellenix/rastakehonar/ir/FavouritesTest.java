@@ -26,7 +26,7 @@ import anywheresoftware.b4a.BA;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 
-	/** Job 4: the starred items of both databases under their headers; a tap opens the item in its reader. */
+	/** The starred items of both databases under their headers; a tap opens the item in its reader. */
 	@Test
 	public void favouritesListStarredItemsOfBothDatabasesAndOpenThem() throws Exception {
 		main home = Host.launch().get();
@@ -78,7 +78,7 @@ public class FavouritesTest {
 		assertFalse(shown(fav).contains(Host.fa("Ketab 1")));
 	}
 
-	/** Issue 9.4: a starred item of table sokhan opens that sokhan item (its tag named table khaterat). */
+	/** A starred item of table sokhan opens that sokhan item (its tag named table khaterat). */
 	@Test
 	public void sokhanFavouriteOpensTheSokhanItem() throws Exception {
 		main home = Host.launch().get();

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Job 4: the background music main._mp, its icon, the OnOff file, the screens' resume and servis_mp. */
+/** The background music main._mp, its icon, the OnOff file, the screens' resume and servis_mp. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
 	private ActivityController<main> home;

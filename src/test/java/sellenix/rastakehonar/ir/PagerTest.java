@@ -47,7 +47,7 @@ public class PagerTest {
 	// The placeholder art: BtStar and BtSelect grey, BtStar1 goldenrod, BtSelect1 green.
 	private static final int OFF = 0xff7e7e7e, STARRED = 0xffb8860b, READ = 0xff2e8b57;
 
-	/** Job 5: a data1 favourite opens act_mahsulsub2 at that item; swipe, mark read, star, copy and share act on the item shown. */
+	/** A data1 favourite opens act_mahsulsub2 at that item; swipe, mark read, star, copy and share act on the item shown. */
 	@Test
 	public void productFavouriteOpensItsReaderThatSwipesMarksStarsCopiesAndShares() throws Exception {
 		main home = Host.launch().get();
@@ -75,7 +75,7 @@ public class PagerTest {
 		assertEquals(whole, shared());
 	}
 
-	/** Issue 16: from Favourites, a star or read mark on an unmarked page marks that item, and the next tap unmarks it, whatever the last item holds. */
+	/** From Favourites, a star or read mark on an unmarked page marks that item, and the next tap unmarks it, whatever the last item holds. */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void productStarAndReadMarkFlipTheItemShown() throws Exception {
@@ -99,7 +99,7 @@ public class PagerTest {
 		assertEquals(READ, Host.colour(read));
 	}
 
-	/** Issue 16: a reader opened by intent at its first page, with the last item starred and read: a tap marks the page shown, and after a swipe away and back the next tap unmarks it. */
+	/** A reader opened by intent at its first page, with the last item starred and read: a tap marks the page shown, and after a swipe away and back the next tap unmarks it. */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void readerMarksFollowThePageShownAfterARevisit() throws Exception {
@@ -176,7 +176,7 @@ public class PagerTest {
 					"Sample moghtada text ۳." + FOOTER },
 	};
 
-	/** Job 6: opened by intent at the saved page, each shows that item; star, swipe, mark read, copy and share act on the item shown. */
+	/** Opened by intent at the saved page, each shows that item; star, swipe, mark read, copy and share act on the item shown. */
 	@SuppressWarnings("unchecked")
 	@Test
 	public void readersOpenedByIntentSwipeStarMarkCopyAndShare() throws Exception {

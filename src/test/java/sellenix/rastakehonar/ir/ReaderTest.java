@@ -86,7 +86,7 @@ public class ReaderTest {
 		assertEquals(1, fav(1));
 	}
 
-	/** Slip 9.1: the drawer's Sources item (icon and label) leaves the reader for act_manabe. */
+	/** The drawer's Sources item (icon and label) leaves the reader for act_manabe. */
 	@Test
 	public void drawerSourcesOpensTheSourcesScreen() throws Exception {
 		Activity list = openList();
@@ -100,7 +100,7 @@ public class ReaderTest {
 		}
 	}
 
-	/** Slip 9.2: the top panel's moghtada tile, from an item read further on, opens moghtada at its first item. */
+	/** The top panel's moghtada tile, from an item read further on, opens moghtada at its first item. */
 	@Test
 	public void topPanelMoghtadaOpensAtTheFirstItem() throws Exception {
 		Activity reader = openItem(openList(), 2);

@@ -60,7 +60,7 @@ public class SectionTest {
 		assertFalse(Host.texts(reader).contains(Host.column("moghtada", "Subject").get(0)));
 	}
 
-	/** Slip 9.3: the drawer's logo opens the studio's site, as on the other screens. */
+	/** The drawer's logo opens the studio's site, as on the other screens. */
 	@Test
 	public void drawerLogoOpensTheStudioSite() throws Exception {
 		Activity list = openList("DkKhaterat");

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 6: the font size set on the settings screens (act_setting1 from a top screen, act_setting from a detail screen). */
+/** The font size set on the settings screens (act_setting1 from a top screen, act_setting from a detail screen). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 	/** The text size of a label in sp, as set by the app. */
