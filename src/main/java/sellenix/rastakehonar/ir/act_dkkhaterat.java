@@ -252,7 +252,7 @@ private void afterFirstLayout() {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // The id compared here is the one this class treats as the action-bar home item. It raises
     // activity_actionbarhomeclick and consumes the selection.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

@@ -193,7 +193,7 @@ public class act_manabe extends Activity implements B4AActivity {
  public boolean onOptionsItemSelected(MenuItem item) {
     // Items with this id raise activity_actionbarhomeclick and are consumed. Every other id goes
     // to the default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

@@ -282,8 +282,7 @@ public static void initializeProcessGlobals() {
 	}   
  @Override
  public boolean onOptionsItemSelected(MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

@@ -264,7 +264,7 @@ static class WaitForLayout implements Runnable {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // The id checked is the one the action bar gives its home button, so a tap there raises
     // activity_actionbarhomeclick and is consumed.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

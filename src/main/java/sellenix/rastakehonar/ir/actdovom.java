@@ -206,7 +206,7 @@ public class actdovom extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // An item with this id is treated as the action-bar home button and raises
     // activity_actionbarhomeclick. Every other item goes to the superclass.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
