@@ -960,7 +960,7 @@ _img.Initialize(mostCurrent.activityBA,"MenuLogoDown");
 mostCurrent._sidebar.getNavigationPanel().AddView((android.view.View)(_img.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(0f,mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)-mostCurrent._sidebar.getNavigationPanel().getWidth()/(double)1.967),mostCurrent._sidebar.getNavigationPanel().getWidth(),(int) (mostCurrent._sidebar.getNavigationPanel().getWidth()/(double)1.967));
 _img.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MenuLogoDown.png",_img.getWidth(),_img.getHeight()).getObject()));
 // Gravity 119 is Gravity.FILL.
-_img.setGravity((int) (119));
+_img.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // The background is decoded at the drawer size, 50%x by 100%y.
 mostCurrent._sidebar.getNavigationPanel().SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menuBack.jpg",anywheresoftware.b4a.keywords.Common.PerXToCurrent(50f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)).getObject()));
 return "";
@@ -1002,50 +1002,50 @@ _simg.Initialize(mostCurrent.activityBA,"");
 // The logo stays square, with side _ylogo, and 1%y from the top.
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_simg.getObject()),(int) (_xlogo),anywheresoftware.b4a.keywords.Common.PerYToCurrent(1.0f,mostCurrent.activityBA),(int) (_ylogo),(int) (_ylogo));
 _simg.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"as.png",_simg.getWidth(),_simg.getHeight()).getObject()));
-_simg.setGravity((int) (119));
+_simg.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btkhaterat = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btkhaterat.Initialize(mostCurrent.activityBA,"Dkkhaterat");
 // Rows are separated by 2%y. The left column sits at 8%x.
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_btkhaterat.getObject()),(int) (_btleft),(int) (_simg.getTop()+_simg.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.0f,mostCurrent.activityBA)),(int) (_x),(int) (_x/(double)3.763));
 _btkhaterat.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkKhatereh.png",_btkhaterat.getWidth(),_btkhaterat.getHeight()).getObject()));
-_btkhaterat.setGravity((int) (119));
+_btkhaterat.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _hjmagebi = new anywheresoftware.b4a.objects.ButtonWrapper();
 _hjmagebi.Initialize(mostCurrent.activityBA,"DkZendegi");
 // In the first row the right column is 6%x to the right of the left column. In the other rows the
 // gap is 5%x.
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_hjmagebi.getObject()),(int) (_btkhaterat.getLeft()+_x+anywheresoftware.b4a.keywords.Common.PerXToCurrent(6.0f,mostCurrent.activityBA)),_btkhaterat.getTop(),(int) (_x),(int) (_x/(double)3.763));
 _hjmagebi.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkZendegi.png",_hjmagebi.getWidth(),_hjmagebi.getHeight()).getObject()));
-_hjmagebi.setGravity((int) (119));
+_hjmagebi.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btmoghtadaeng = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btmoghtadaeng.Initialize(mostCurrent.activityBA,"DkMoghtada");
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_btmoghtadaeng.getObject()),(int) (_btleft),(int) (_hjmagebi.getTop()+_hjmagebi.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.0f,mostCurrent.activityBA)),(int) (_x),(int) (_x/(double)3.763));
 _btmoghtadaeng.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Dkmoghtada.png",_btmoghtadaeng.getWidth(),_btmoghtadaeng.getHeight()).getObject()));
-_btmoghtadaeng.setGravity((int) (119));
+_btmoghtadaeng.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btzir = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btzir.Initialize(mostCurrent.activityBA,"Dkgalaks");
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_btzir.getObject()),(int) (_btmoghtadaeng.getLeft()+_x+anywheresoftware.b4a.keywords.Common.PerXToCurrent(5.0f,mostCurrent.activityBA)),_btmoghtadaeng.getTop(),(int) (_x),(int) (_x/(double)3.763));
 _btzir.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Dkgalaks.png",_btzir.getWidth(),_btzir.getHeight()).getObject()));
-_btzir.setGravity((int) (119));
+_btzir.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btnazaranh = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btnazaranh.Initialize(mostCurrent.activityBA,"DkMahsol");
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_btnazaranh.getObject()),(int) (_btleft),(int) (_btzir.getTop()+_btzir.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.0f,mostCurrent.activityBA)),(int) (_x),(int) (_x/(double)3.763));
 _btnazaranh.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkMahsol.png",_btnazaranh.getWidth(),_btnazaranh.getHeight()).getObject()));
-_btnazaranh.setGravity((int) (119));
+_btnazaranh.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _bthedif = new anywheresoftware.b4a.objects.ButtonWrapper();
 _bthedif.Initialize(mostCurrent.activityBA,"Dksokhan");
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_bthedif.getObject()),(int) (_btnazaranh.getLeft()+_x+anywheresoftware.b4a.keywords.Common.PerXToCurrent(5.0f,mostCurrent.activityBA)),_btnazaranh.getTop(),(int) (_x),(int) (_x/(double)3.763));
 _bthedif.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkSokhan.png",_bthedif.getWidth(),_bthedif.getHeight()).getObject()));
-_bthedif.setGravity((int) (119));
+_bthedif.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btsherzir = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btsherzir.Initialize(mostCurrent.activityBA,"Dkmodafeh");
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_btsherzir.getObject()),(int) (_btleft),(int) (_bthedif.getTop()+_bthedif.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.0f,mostCurrent.activityBA)),(int) (_x),(int) (_x/(double)3.763));
 _btsherzir.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Dkmodafeh.png",_btsherzir.getWidth(),_btsherzir.getHeight()).getObject()));
-_btsherzir.setGravity((int) (119));
+_btsherzir.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btgalery = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btgalery.Initialize(mostCurrent.activityBA,"DkGalery");
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_btgalery.getObject()),(int) (_btsherzir.getLeft()+_x+anywheresoftware.b4a.keywords.Common.PerXToCurrent(5.0f,mostCurrent.activityBA)),_btsherzir.getTop(),(int) (_x),(int) (_x/(double)3.763));
 _btgalery.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DkGalery.png",_btgalery.getWidth(),_btgalery.getHeight()).getObject()));
-_btgalery.setGravity((int) (119));
+_btgalery.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // The background is decoded at the sidebar's own size.
 mostCurrent._panelwithsidebar._sidebar().SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"back.jpg",mostCurrent._panelwithsidebar._sidebar().getWidth(),mostCurrent._panelwithsidebar._sidebar().getHeight()).getObject()));
 return "";
@@ -1076,7 +1076,7 @@ mostCurrent._slidsoach.Initialize(mostCurrent.activityBA,"");
 // before _artdown, whose top is computed from the strip's height.
 mostCurrent._panelwithsidebar._contentpanel().AddView((android.view.View)(mostCurrent._slidsoach.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA)/(double)4.2985));
 mostCurrent._slidsoach.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"slidup1.png",mostCurrent._slidsoach.getWidth(),mostCurrent._slidsoach.getHeight()).getObject()));
-mostCurrent._slidsoach.setGravity((int) (119));
+mostCurrent._slidsoach.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // Handed to the sliding sidebar so that it can move this view itself.
 mostCurrent._panelwithsidebar._img = mostCurrent._slidsoach;
 mostCurrent._artdown.Initialize(mostCurrent.activityBA,"");
@@ -1111,12 +1111,12 @@ _img.Initialize(mostCurrent.activityBA,"");
 // both outer edges. At 1080 px each is about 464 × 236 px.
 _sc.getPanel().AddView((android.view.View)(_img.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(5f,mostCurrent.activityBA),(int) (mostCurrent._labzir.getHeight()+anywheresoftware.b4a.keywords.Common.PerXToCurrent(1f,mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent(43f,mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(43f,mostCurrent.activityBA)/(double)1.96));
 _img.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"seraj.png",_img.getWidth(),_img.getHeight()).getObject()));
-_img.setGravity((int) (119));
+_img.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _img4 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _img4.Initialize(mostCurrent.activityBA,"");
 _sc.getPanel().AddView((android.view.View)(_img4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(52f,mostCurrent.activityBA),(int) (mostCurrent._labzir.getHeight()+anywheresoftware.b4a.keywords.Common.PerXToCurrent(1f,mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent(43f,mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(43f,mostCurrent.activityBA)/(double)1.96));
 _img4.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rastaklogo.png",_img4.getWidth(),_img4.getHeight()).getObject()));
-_img4.setGravity((int) (119));
+_img4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._labzir1.Initialize(mostCurrent.activityBA,"");
 // The second label starts 5%x below the images. Its top adds a further 5%x on top of the image
 // bottom.
@@ -1137,11 +1137,11 @@ mostCurrent._iconmenu.Initialize(mostCurrent.activityBA,"IconMenu");
 // 10.5%x from the left. Both are 8%x squares at 6.5%x from the top.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._iconmenu.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(10.5f,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(8f,mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent(6.5f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(8f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(8f,mostCurrent.activityBA));
 mostCurrent._iconmenu.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconMenu.png",mostCurrent._iconmenu.getWidth(),mostCurrent._iconmenu.getHeight()).getObject()));
-mostCurrent._iconmenu.setGravity((int) (119));
+mostCurrent._iconmenu.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._iconmusic.Initialize(mostCurrent.activityBA,"IconMusic");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._iconmusic.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(10.5f,mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent(6.5f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(8f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(8f,mostCurrent.activityBA));
 mostCurrent._iconmusic.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconMusic.png",mostCurrent._iconmusic.getWidth(),mostCurrent._iconmusic.getHeight()).getObject()));
-mostCurrent._iconmusic.setGravity((int) (119));
+mostCurrent._iconmusic.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // The icons are handed to the sliding sidebar so that they move with it.
 mostCurrent._panelwithsidebar._iconmenu = mostCurrent._iconmenu;
 mostCurrent._panelwithsidebar._iconmusic = mostCurrent._iconmusic;
